@@ -1,0 +1,64 @@
+package app.device;
+
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+import java.util.Arrays;
+
+import javax.net.ssl.X509TrustManager;
+
+import w1.h_2;
+
+/**
+ * A server chain passes if either manager accepts it, and the primary is always tried first.
+ * Client chains are checked by the primary only.
+ */
+public final class CompositeTrustManager
+implements X509TrustManager {
+    public final X509TrustManager primary;
+    public final X509TrustManager fallback;
+
+    public CompositeTrustManager(X509TrustManager primary, X509TrustManager fallback) {
+        this.primary = primary;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public final void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+        h_2.e(chain, "chain");
+        h_2.e(authType, "authType");
+        this.primary.checkClientTrusted(chain, authType);
+    }
+
+    @Override
+    public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+        h_2.e(chain, "chain");
+        h_2.e(authType, "authType");
+        // The fallback manager is asked only when the primary one rejects the chain
+        try {
+            this.primary.checkServerTrusted(chain, authType);
+            return;
+        }
+        catch (CertificateException e) {
+            // If the fallback also rejects the chain, its exception is thrown and the primary's is
+            // dropped.
+            this.fallback.checkServerTrusted(chain, authType);
+            return;
+        }
+    }
+
+    @Override
+    public final X509Certificate[] getAcceptedIssuers() {
+        X509Certificate[] primaryIssuers = this.primary.getAcceptedIssuers();
+        h_2.d(primaryIssuers, "getAcceptedIssuers(...)");
+        X509Certificate[] x509CertificateArray = this.fallback.getAcceptedIssuers();
+        h_2.d(x509CertificateArray, "getAcceptedIssuers(...)");
+        int n = primaryIssuers.length;
+        int n2 = x509CertificateArray.length;
+        // Primary issuers come first, then fallback ones, and duplicates are kept: 3 and 2 issuers
+        // give an array of 5.
+        X509Certificate[] result = Arrays.copyOf(primaryIssuers, n + n2);
+        System.arraycopy(x509CertificateArray, 0, result, n, n2);
+        h_2.b(result);
+        return (X509Certificate[])result;
+    }
+}

@@ -1,0 +1,29 @@
+package app.device;
+
+/**
+ * Re-invokes SuccessScreen with the captured arguments. The incoming int is ignored.
+ */
+public final class ScreenWrapper
+implements v1.e_2 {
+    public final RadioCheckViewModel viewModel;
+    public final SizeSpec sizes;
+    public final v1.a_2 onClick;
+    public final int changed;
+
+    public ScreenWrapper(RadioCheckViewModel radioCheckViewModel, SizeSpec sizeSpec, v1.a_2 function0, int n) {
+        this.viewModel = radioCheckViewModel;
+        this.sizes = sizeSpec;
+        this.onClick = function0;
+        this.changed = n;
+    }
+
+    @Override
+    public final Object e(Object c2, Object n) {
+        A.r_2 composer = (A.r_2)c2;
+        ((Integer)n).intValue();
+        // The low bit is always set on the stored flags before conversion.
+        int flags = A.d_2.P(this.changed | 1);
+        SetupScreens.SuccessScreen(this.viewModel, this.sizes, this.onClick, composer, flags);
+        return k1.m_2.a;
+    }
+}

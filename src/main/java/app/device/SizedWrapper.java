@@ -1,0 +1,39 @@
+package app.device;
+
+/**
+ * Kind 0 composes SpinningIcon and any other kind composes PulsingDot. Both get the same size and
+ * flags.
+ */
+public final class SizedWrapper
+implements v1.e_2 {
+    // Selects which composable is called
+    public final int kind;
+    public final float size;
+    public final int changed;
+
+    public SizedWrapper(float f2, int n, int n2) {
+        this.kind = n2;
+        this.size = f2;
+        this.changed = n;
+    }
+
+    @Override
+    public final Object e(Object c2, Object n) {
+        int kind = this.kind;
+        A.r_2 composer = (A.r_2)c2;
+        ((Integer)n).intValue();
+        switch (kind) {
+            default: {
+                // The low bit of the stored flags is set before they are passed on.
+                int flags = A.d_2.P(this.changed | 1);
+                SetupScreens.PulsingDot(this.size, composer, flags);
+                break;
+            }
+            case 0: {
+                int flags = A.d_2.P(this.changed | 1);
+                SetupScreens.SpinningIcon(this.size, composer, flags);
+            }
+        }
+        return k1.m_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.device;
+
+/**
+ * Steps start as WAIT, as set in StepState.
+ */
+public enum StepStatus {
+    WAIT,
+    CAUGHT,
+    SKIPPED;
+    
+    private StepStatus() {
+    }
+}
