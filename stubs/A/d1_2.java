@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under its R8 name: holds the real State (equal by its
-// identity); an optional mapper turns each value into the form the code reads (Color into T.s_2).
+// Stand-in for androidx.compose.runtime.State under its R8 name: holds the real State (equal by its identity); an optional mapper turns each value into the form the code reads.
 package A;
 
 import androidx.compose.runtime.State;

@@ -18,7 +18,7 @@ implements v1.c_2 {
         float f2 = this.radius / 8.0f;
         V.g_2 stroke = new V.g_2($this$Canvas.Y(f2), 0.0f, 1, 0, 26);
         // Three-quarter arc starting at angle 0
-        A.n_2.z($this$Canvas, SetupScreens.accentColor, 0.0f, 270.0f, 0L, 0L, stroke, 880);
+        A.n_2.z($this$Canvas, SetupScreens.AccentColor, 0.0f, 270.0f, 0L, 0L, stroke, 880);
         return k1.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.device;
 
 /**
- * Kinds 0 to 4 expect a SizeSpec as arg, and any other kind expects a close callback. An arg that
+ * Kinds 0 to 4 expect a ScreenDimens as arg, and any other kind expects a close callback. An arg that
  * does not match its kind fails at the cast.
  */
 public final class ComposeWrapper
@@ -29,27 +29,27 @@ implements v1.e_2 {
         switch (kind) {
             case 0: {
                 int flags = A.d_2.P(this.changed | 1);
-                SetupScreens.MainScreen(this.viewModel, (SizeSpec)this.arg, composer, flags);
+                SetupScreens.MainScreen(this.viewModel, (ScreenDimens)this.arg, composer, flags);
                 break;
             }
             case 1: {
                 int flags = A.d_2.P(this.changed | 1);
-                SetupScreens.SetupScreen(this.viewModel, (SizeSpec)this.arg, composer, flags);
+                SetupScreens.SetupScreen(this.viewModel, (ScreenDimens)this.arg, composer, flags);
                 break;
             }
             case 2: {
                 int flags = A.d_2.P(this.changed | 1);
-                SetupScreens.RequirementsList(this.viewModel, (SizeSpec)this.arg, composer, flags);
+                SetupScreens.DeviceScanScreen(this.viewModel, (ScreenDimens)this.arg, composer, flags);
                 break;
             }
             case 3: {
                 int flags = A.d_2.P(this.changed | 1);
-                SetupScreens.ProgressHeader(this.viewModel, (SizeSpec)this.arg, composer, flags);
+                SetupScreens.StepsScreen(this.viewModel, (ScreenDimens)this.arg, composer, flags);
                 break;
             }
             case 4: {
                 int flags = A.d_2.P(this.changed | 1);
-                SetupScreens.DeviceReport(this.viewModel, (SizeSpec)this.arg, composer, flags);
+                SetupScreens.ReportScreen(this.viewModel, (ScreenDimens)this.arg, composer, flags);
                 break;
             }
             default: {

@@ -7,12 +7,12 @@ import kotlinx.coroutines.delay
  *
  * @param delayMillis исходная задержка в миллисекундах.
  */
-internal suspend fun DeviceInfoStore.delayedAdvance(delayMillis: Long) {
+internal suspend fun RadioCheckViewModel.delayedAdvance(delayMillis: Long) {
     // При включённом touch exploration задержка увеличивается на 1800 мс.
     val finalDelay = if (touchExplorationEnabled) delayMillis + 1800 else delayMillis
     delay(finalDelay)
     // The state is checked again after the wait, so a step that changed meanwhile is not advanced.
-    if (state == LoadStep.STEP) {
+    if (state.value == Screen.STEP) {
         nextStep()
     }
 }

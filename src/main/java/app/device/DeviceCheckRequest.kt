@@ -8,8 +8,8 @@ import java.net.URL
  *
  * @return [Result] с полученным идентификатором проверки или ошибкой сети/сервиса.
  */
-internal fun DeviceInfoStore.deviceCheckRequest(): Result<String> = runCatching {
-    val url = URL("https://checkservice.example/api/devicecheck")
+internal fun RadioCheckViewModel.deviceCheckRequest(): Result<String> = runCatching {
+    val url = URL(System.getProperty("devicecheck.url", "https://checkservice.example/api/devicecheck"))
     val conn = (url.openConnection() as HttpURLConnection).apply {
         requestMethod = "POST"
         doOutput = true

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class DeviceInfoLoader(private val owner: RadioCheckViewModel) {
     suspend fun load() {
-        val info = withContext(Dispatchers.Default) { DeviceInfoFetcher(owner).fetch() }
+        val info = withContext(Dispatchers.Default) { DeviceReportCollector(owner).collect() }
         owner.extraJson = info
         val device = info.getJSONObject("device")
         val display = info.getJSONObject("display")
@@ -32,23 +32,23 @@ class DeviceInfoLoader(private val owner: RadioCheckViewModel) {
         // before the steps start.
         for (row in rows) {
             delay(380)
-            owner.getExtraEvents().add(row)
+            owner.extraEvents.add(row)
         }
         delay(900)
         // Lex mode is checked first, so it wins over the touchscreen flag.
         val templates = when {
-            owner.isLexMode() -> owner.extendedSteps
-            owner.getNoTouchscreen().value -> owner.defaultSteps
+            owner.lexFlag.value -> owner.extendedSteps
+            owner.noTouchscreen.value -> owner.defaultSteps
             else -> owner.minimalSteps
         }
         // Cleared before refilling so a repeated load doesn't append a second set; the index then
         // points at the new first step.
         owner.steps.clear()
-        owner.steps.addAll(templates.map { t -> StepItem(t) })
+        owner.steps.addAll(templates.map { t -> StepState(t) })
         owner.stepIndex.value = 0
         if (!owner.receiverRegistered) {
             val filter = IntentFilter().apply {
-                ReceiverActions.actions.forEach { addAction(it) }
+                PttKeyConfig.keyActions.forEach { addAction(it) }
             }
             // Registration failures are ignored; the receiver stays unregistered.
             runCatching {
@@ -78,7 +78,7 @@ class DeviceInfoLoader(private val owner: RadioCheckViewModel) {
                 owner.receiverRegistered = true
             }
         }
-        owner.setState(LoadStep.STEP)
+        owner.state.value = Screen.STEP
         owner.startStep()
     }
 }

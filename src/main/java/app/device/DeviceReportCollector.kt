@@ -18,7 +18,7 @@ import org.json.JSONObject
 class DeviceReportCollector(private val viewModel: RadioCheckViewModel) {
 
     fun collect(): JSONObject {
-        val ctx = viewModel.appContext
+        val ctx = viewModel.getAppContext()
         val j = JSONObject()
         j.put("schema", 1)
         j.put("app", JSONObject().put("name", "devicecheck").put("version", "1.1"))

@@ -52,7 +52,7 @@ implements v1.c_2 {
         float f4 = 1.0f - f3;
         // Alpha falls as progress rises: progress 0 gives 0.6, progress 1 gives 0.
         f3 = f4 * 0.6f;
-        long color = T.s_2.b(SetupScreens.highlightColor, f3);
+        long color = T.s_2.b(SetupScreens.SuccessColor, f3);
         f4 = S.f_2.c($this$Canvas.c()) / 2;
         float f5 = ((Number)progress.getValue()).floatValue();
         // The factor runs from 0.5 to 1.0 over progress, so progress 0.5 gives 0.75 of half the

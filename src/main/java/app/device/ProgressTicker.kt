@@ -4,7 +4,7 @@ import android.os.SystemClock
 import kotlinx.coroutines.delay
 
 /** Тикер таймера шага: обновляет [progress] ~20 раз/сек; по истечении времени шаг пропускается. */
-internal suspend fun DeviceInfoStore.progressTicker() {
+internal suspend fun RadioCheckViewModel.progressTicker() {
     // Seconds are converted to milliseconds, so a size of 10 gives a 10000 ms limit.
     val totalMillis = compactButtonSize * 1000L
     while (true) {

@@ -14,7 +14,7 @@ import z1.d_2;
  */
 public abstract class PttKeyConfig {
     // Broadcast actions of hardware keys (PTT, SOS, side keys, knobs)
-    public static final List keyActions = l_2.P(
+    public static final List<String> keyActions = l_2.P(
             "android.intent.action.PTT.down", "android.intent.action.PTT.up",
             "android.intent.action.PTT_DOWN", "android.intent.action.PTT_UP",
             "android.intent.action.ACTION_PTT_DOWN", "android.intent.action.ACTION_PTT_UP",
@@ -38,7 +38,7 @@ public abstract class PttKeyConfig {
      * Every keyword is lowercase. Broad words such as "key", "button" and "sos" sit beside
      * vendor-specific ones.
      */
-    public static final List keywords = l_2.P(
+    public static final List<String> keywords = l_2.P(
             "ptt", "poc", "hytera", "zello", "talk", "intercom", "radio", "walkie",
             "meig", "mcx", "inrico", "uniwa", "anysecu", "hiroyasu", "sonim", "realptt",
             "dmr", "key", "button", "sos"

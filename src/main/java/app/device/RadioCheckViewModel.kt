@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal class RadioCheckViewModel(app: Application) : AndroidViewModel(app) {
+class RadioCheckViewModel(app: Application) : AndroidViewModel(app) {
     companion object {
         val keyCodes = listOf(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_CALL, KeyEvent.KEYCODE_NUMPAD_ENTER)
     }
@@ -38,20 +38,20 @@ internal class RadioCheckViewModel(app: Application) : AndroidViewModel(app) {
      * Read once at construction; the button sizes below don't follow later accessibility changes.
      */
     val touchExplorationEnabled = (getAppContext().getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager)?.isTouchExplorationEnabled == true
-    val lexFlag = mutableStateOf(isLexDevice)
+    @JvmField val lexFlag = mutableStateOf(isLexDevice)
     /**
      * Both the system feature and the current configuration must report touch.
      */
     val hasTouchscreen = getAppContext().packageManager.hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN) && getAppContext().resources.configuration.touchscreen != Configuration.TOUCHSCREEN_NOTOUCH
-    val noTouchscreen = mutableStateOf(!hasTouchscreen)
+    @JvmField val noTouchscreen = mutableStateOf(!hasTouchscreen)
 
     val steps = mutableStateListOf<StepState>()
     val stepIndex = mutableIntStateOf(0)
     val progress = mutableStateOf(1f)
     val freeEvents = mutableStateListOf<JSONObject>()
-    val note = mutableStateOf("")
+    @JvmField val note = mutableStateOf("")
     var extraJson: JSONObject? = null
-    val extraEvents = mutableStateListOf<JSONObject>()
+    val extraEvents = mutableStateListOf<InfoRow>()
 
     val error = mutableStateOf<String?>(null)
     val statusText = mutableStateOf("")
@@ -117,7 +117,7 @@ internal class RadioCheckViewModel(app: Application) : AndroidViewModel(app) {
         progress.value = 1f
         // Cancelling first keeps a single ticker running per step.
         stepJob?.cancel()
-        stepJob = viewModelScope.launch { ProgressTicker(this@RadioCheckViewModel) }
+        stepJob = viewModelScope.launch { progressTicker() }
     }
 
     fun scheduleReset() {
@@ -127,7 +127,7 @@ internal class RadioCheckViewModel(app: Application) : AndroidViewModel(app) {
             val delay = if (step.def.hold) 1100L else 1300L
             resetJob?.cancel()
             resetJob = viewModelScope.launch {
-                DelayedAdvance(this@RadioCheckViewModel, delay)
+                delayedAdvance(delay)
             }
         }
     }
@@ -144,7 +144,7 @@ internal class RadioCheckViewModel(app: Application) : AndroidViewModel(app) {
             state.value = Screen.FREE
             stepStartTime = SystemClock.uptimeMillis()
             stepJob?.cancel()
-            stepJob = viewModelScope.launch { TimeoutCompletion(this@RadioCheckViewModel) }
+            stepJob = viewModelScope.launch { timeoutCompletion() }
         }
     }
 
@@ -183,7 +183,7 @@ internal class RadioCheckViewModel(app: Application) : AndroidViewModel(app) {
             // ms one.
             resetJob?.cancel()
             resetJob = viewModelScope.launch {
-                DelayedAdvance(this@RadioCheckViewModel, 1600L)
+                delayedAdvance(1600L)
             }
         }
     }
@@ -192,7 +192,7 @@ internal class RadioCheckViewModel(app: Application) : AndroidViewModel(app) {
         // Only valid from the intro screen, so a repeated tap can't launch a second scan.
         if (state.value != Screen.INTRO) return
         state.value = Screen.SCAN
-        viewModelScope.launch { DeviceInfoLoader(this@RadioCheckViewModel) }
+        viewModelScope.launch { DeviceInfoLoader(this@RadioCheckViewModel).load() }
     }
 
     fun skipStep() {
@@ -203,12 +203,50 @@ internal class RadioCheckViewModel(app: Application) : AndroidViewModel(app) {
         nextStep()
     }
 
+    /** Every key the activity gets; returns whether it is consumed. */
+    fun handleKey(event: KeyEvent): Boolean {
+        val down = event.action == KeyEvent.ACTION_DOWN
+        when (state.value) {
+            Screen.STEP, Screen.FREE -> {
+                // Downs and ups are both recorded; in a step a first down catches it and an up lets a
+                // caught hold step advance.
+                val name = KeyEvent.keyCodeToString(event.keyCode)
+                recordEvent(JSONObject().put("type", "key").put("action", if (down) "down" else "up").put("keyCode", event.keyCode)
+                    .put("name", name).put("scanCode", event.scanCode).put("repeat", event.repeatCount).put("device", event.device?.name ?: event.deviceId.toString()))
+                if (state.value == Screen.STEP) {
+                    if (down && event.repeatCount == 0) markCaught(name) else if (!down) scheduleReset()
+                }
+                return true
+            }
+            // Without a touchscreen keys drive the rest: any key starts, an OK key sends and starts
+            // again. They act on release, so the press that ends one screen doesn't reach the next.
+            else -> {
+                if (hasTouchscreen) return false
+                if (!down) when (state.value) {
+                    Screen.INTRO -> startScan()
+                    Screen.RESULT -> if (event.keyCode in keyCodes) submitResult()
+                    Screen.SENT -> if (event.keyCode in keyCodes) reset()
+                    else -> {}
+                }
+                return true
+            }
+        }
+    }
+
+    fun finishFree() {
+        // Ends the free screen as its timeout does: the ticker and the key receiver stop first.
+        if (state.value != Screen.FREE) return
+        stepJob?.cancel()
+        unregisterKeyReceiver()
+        state.value = Screen.RESULT
+    }
+
     fun submitResult() {
         // Moving to SENDING before launching blocks a second submit while one is in flight.
         if (state.value != Screen.RESULT) return
         state.value = Screen.SENDING
         error.value = null
-        viewModelScope.launch { SubmitHandler(this@RadioCheckViewModel) }
+        viewModelScope.launch { submitHandler() }
     }
 
     fun buildResultJson(): JSONObject =
@@ -217,7 +255,7 @@ internal class RadioCheckViewModel(app: Application) : AndroidViewModel(app) {
             // reported only when both are off.
             put("mode", if (lexFlag.value) "lex_f10" else if (noTouchscreen.value) "radio" else "phone")
             // Status is the lowercased enum name, so SKIPPED is sent as "skipped".
-            put("steps", JSONArray(steps.map { JSONObject().put("id", it.def.stepId).put("title", it.def.stepTitle).put("status", it.status.value.name.lowercase()).put("events", JSONArray(it.entries)) }))
+            put("steps", JSONArray(steps.map { JSONObject().put("id", it.def.stepId).put("title", it.def.stepTitle).put("status", it.getStatus().name.lowercase()).put("events", JSONArray(it.entries)) }))
             put("free", JSONArray(freeEvents.toList()))
             // The note is trimmed first and then cut to at most 300 characters.
             put("note", note.value.trim().take(300))

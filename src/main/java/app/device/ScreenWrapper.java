@@ -1,16 +1,16 @@
 package app.device;
 
 /**
- * Re-invokes SuccessScreen with the captured arguments. The incoming int is ignored.
+ * Re-invokes ThanksScreen with the captured arguments. The incoming int is ignored.
  */
 public final class ScreenWrapper
 implements v1.e_2 {
     public final RadioCheckViewModel viewModel;
-    public final SizeSpec sizes;
+    public final ScreenDimens sizes;
     public final v1.a_2 onClick;
     public final int changed;
 
-    public ScreenWrapper(RadioCheckViewModel radioCheckViewModel, SizeSpec sizeSpec, v1.a_2 function0, int n) {
+    public ScreenWrapper(RadioCheckViewModel radioCheckViewModel, ScreenDimens sizeSpec, v1.a_2 function0, int n) {
         this.viewModel = radioCheckViewModel;
         this.sizes = sizeSpec;
         this.onClick = function0;
@@ -23,7 +23,7 @@ implements v1.e_2 {
         ((Integer)n).intValue();
         // The low bit is always set on the stored flags before conversion.
         int flags = A.d_2.P(this.changed | 1);
-        SetupScreens.SuccessScreen(this.viewModel, this.sizes, this.onClick, composer, flags);
+        SetupScreens.ThanksScreen(this.viewModel, this.sizes, this.onClick, composer, flags);
         return k1.m_2.a;
     }
 }

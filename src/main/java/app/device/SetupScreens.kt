@@ -1,3 +1,5 @@
+@file:JvmName("SetupScreens")
+
 package app.device
 
 import A.A0_2
@@ -21,8 +23,8 @@ import android.os.Build
 import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.LayoutWeightElement
+import compat.BorderModifierNodeElement
+import compat.LayoutWeightElement
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import k.T_2
@@ -155,7 +157,7 @@ fun CloseScreen(vm: RadioCheckViewModel, onClose: v1.a_2, composer: A.r_2, chang
     }
     val scope: A0_2? = composer.r()
     if (scope != null) {
-        scope.d = ScreenRecompose(vm, onClose, changed, 5)
+        scope.d = ComposeWrapper(vm, onClose, changed, 5)
     }
 }
 
@@ -272,9 +274,9 @@ fun MainScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, c
         A.d_2.M(composer, boxModifier, setModifier)
         // The ring follows the timer in AccentColor. The icon is 0.62 of the ring size, for
         // example 124 for a ring of 200.
-        ProgressRing((vm.timerProgress.getValue() as Number).toFloat(), AccentColor, dimens.ringSize, composer, 48)
-        // ButtonKind.OTHER is never shown as caught here, so it keeps its scale wobble.
-        SpinningIcon(ButtonKind.OTHER, false, dimens.ringSize * 0.62f, composer, 54)
+        ProgressRing((vm.progress.value as Number).toFloat(), AccentColor, dimens.ringSize, composer, 48)
+        // KeyType.OTHER is never shown as caught here, so it keeps its scale wobble.
+        SpinningIcon(KeyType.OTHER, false, dimens.ringSize * 0.62f, composer, 54)
         composer.p(true)
         q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, 14f))
         val textWidth = androidx.compose.foundation.layout.a_2.a(base, 1.0f)
@@ -314,7 +316,7 @@ fun MainScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, c
         composer.p(true)
         q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, 12f))
         // Every recorded event except key events that are not presses
-        val recorded = vm.events.filter { event ->
+        val recorded = vm.freeEvents.filter { event ->
             !(event.optString("action") != "down" && event.optString("type") == "key")
         }
         // The count uses the filtered list, and the same list feeds the chip flow below. A missing
@@ -341,7 +343,7 @@ fun MainScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, c
         q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, 16f))
         // Only touch mode gets a finish button. Without touch, only the note is shown, and the
         // check ends on its own timer.
-        if (vm.touchEnabled) {
+        if (vm.hasTouchscreen) {
             composer.P(-1212604746)
             composer.P(-1212604130)
             val vmChanged = composer.h(vm)
@@ -371,7 +373,7 @@ fun MainScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, c
     }
     val scope: A0_2? = composer.r()
     if (scope != null) {
-        scope.d = ScreenRecompose(vm, dimens, changed, 0)
+        scope.d = ComposeWrapper(vm, dimens, changed, 0)
     }
 }
 
@@ -459,7 +461,7 @@ fun SetupScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, 
         composer.P(2077188016)
         // The extra line appears only while TalkBack is on, in SuccessColor, between the body text
         // and the choices.
-        if (vm.talkBackEnabled) {
+        if (vm.touchExplorationEnabled) {
             q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, gap))
             StyledText("TalkBack \u0432\u043a\u043b\u044e\u0447\u0451\u043d: \u043a\u0430\u0436\u0434\u043e\u0435 \u0437\u0430\u0434\u0430\u043d\u0438\u0435 \u043f\u0440\u043e\u0437\u0432\u0443\u0447\u0438\u0442 \u0432\u0441\u043b\u0443\u0445, \u043d\u0430 \u043e\u0442\u0432\u0435\u0442 \u0434\u0430\u0451\u0442\u0441\u044f 25 \u0441\u0435\u043a\u0443\u043d\u0434.",
                 dimens.bodySize, SuccessColor, null, 3, null, composer, 390, 40)
@@ -468,7 +470,7 @@ fun SetupScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, 
         q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, if (compact) 12f else 26f))
         // touchMode decides two things: the device choices or the pulsing hint above, and whether
         // the start button below is shown.
-        val touchMode = vm.touchEnabled
+        val touchMode = vm.hasTouchscreen
         if (touchMode) {
             composer.P(-31372802)
             composer.P(2077200114)
@@ -483,14 +485,14 @@ fun SetupScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, 
             StyledText("\u0427\u0442\u043e \u0443 \u0432\u0430\u0441?", dimens.largeSize, 0L, bold, 0, questionModifier, composer, 3078, 20)
             q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, gap))
             composer.P(2077202585)
-            if (vm.showLexOption) {
+            if (vm.isLexDevice) {
                 val lexIcon: Z.f_2 = n.f_2.o()
-                val lexSelected = vm.isLexSelected()
+                val lexSelected = vm.lexFlag.value
                 composer.P(2077207546)
                 val vmChanged = composer.h(vm)
                 var lexSlot = composer.G()
                 if (vmChanged || lexSlot == empty) {
-                    lexSlot = DeviceChoice(0, vm)
+                    lexSlot = ActionLambda(0, vm)
                     composer.X(lexSlot)
                 }
                 val chooseLex = lexSlot as v1.a_2
@@ -502,16 +504,16 @@ fun SetupScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, 
             }
             composer.p(false)
             val radioIcon: Z.f_2 = n.f_2.o()
-            val radioState: p0_2 = vm.radioSelected
-            // The radio card is chosen when radioSelected is true, and the phone card when it is
-            // false. A lex selection turns both off. If isLexSelected() is true while
-            // showLexOption is false, no card is highlighted at all.
-            val radioChosen = (radioState.getValue() as Boolean) && !vm.isLexSelected()
+            val radioState = p0_2(vm.noTouchscreen)
+            // The radio card is chosen when noTouchscreen is true, and the phone card when it is
+            // false. A lex selection turns both off. If lexFlag is true while
+            // isLexDevice is false, no card is highlighted at all.
+            val radioChosen = (radioState.getValue() as Boolean) && !vm.lexFlag.value
             composer.P(2077214364)
             val vmChangedRadio = composer.h(vm)
             var radioSlot = composer.G()
             if (vmChangedRadio || radioSlot == empty) {
-                radioSlot = DeviceChoice(1, vm)
+                radioSlot = ActionLambda(1, vm)
                 composer.X(radioSlot)
             }
             val chooseRadio = radioSlot as v1.a_2
@@ -558,12 +560,12 @@ fun SetupScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, 
                 phoneIcon = builder.b()
                 n.i_2.d = phoneIcon
             }
-            val phoneChosen = !(radioState.getValue() as Boolean) && !vm.isLexSelected()
+            val phoneChosen = !(radioState.getValue() as Boolean) && !vm.lexFlag.value
             composer.P(2077221661)
             val vmChangedPhone = composer.h(vm)
             var phoneSlot = composer.G()
             if (vmChangedPhone || phoneSlot == empty) {
-                phoneSlot = DeviceChoice(2, vm)
+                phoneSlot = ActionLambda(2, vm)
                 composer.X(phoneSlot)
             }
             val choosePhone = phoneSlot as v1.a_2
@@ -627,7 +629,7 @@ fun SetupScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, 
     }
     val scope: A0_2? = composer.r()
     if (scope != null) {
-        scope.d = ScreenRecompose(vm, dimens, changed, 1)
+        scope.d = ComposeWrapper(vm, dimens, changed, 1)
     }
 }
 
@@ -1278,12 +1280,12 @@ fun RadioIcon(size: Float, composer: A.r_2, changed: Int) {
     }
     val scope: A0_2? = composer.r()
     if (scope != null) {
-        scope.d = SizedRecompose(size, changed, 1)
+        scope.d = SizedWrapper(size, changed, 1)
     }
 }
 
 /**
- * ReportScreen reads vm.report, vm.steps and vm.events on every pass. A null report still renders,
+ * ReportScreen reads vm.extraJson, vm.steps and vm.freeEvents on every pass. A null report still renders,
  * with "null" in the device lines.
  */
 fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, changed: Int) {
@@ -1297,14 +1299,14 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
     val dirty = if ((changed and 0x30) == 0) vmFlags or (if (composer.f(dimens)) 32 else 16) else vmFlags
     // The body runs unless both slots read 2 and composer.x() returns true.
     if ((dirty and 0x13) != 18 || !composer.x()) {
-        val report: JSONObject? = vm.report
+        val report: JSONObject? = vm.extraJson
         val device = report?.optJSONObject("device")
         val display = report?.optJSONObject("display")
         val steps = vm.steps
         val caught = StepStatus.CAUGHT
         // A step counts as caught only when its status is StepStatus.CAUGHT. Every other status,
         // including a skipped one, counts as missing.
-        val caughtCount = steps.count { it.status() == caught }
+        val caughtCount = steps.count { it.getStatus() == caught }
         val base = M.l_2.a
         val rootModifier = androidx.compose.foundation.layout.a_2.e(M.a_2.b(androidx.compose.foundation.layout.a_2.b,
             q.F_2(3, 3)), dimens.padding)
@@ -1364,7 +1366,7 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
         val smallGap = 6f
         q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, smallGap))
         val total = steps.size
-        val events = vm.events
+        val events = vm.freeEvents
         // Every event whose action is "down" counts here, whatever its type. The filter on
         // MainScreen also keeps events that are not key events, so the two counts can differ.
         val extraPresses = events.count { it.optString("action") == "down" }
@@ -1453,7 +1455,7 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
                 A.n_2.N(rowHash, composer, rowHash, rowSetHash)
             }
             A.d_2.M(composer, rowModifier, l0.j_2.d)
-            val isCaught = step.status() == caught
+            val isCaught = step.getStatus() == caught
             var statusIcon: Z.f_2?
             if (isCaught) {
                 statusIcon = n.i_2.A()
@@ -1496,7 +1498,7 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
             }
             y1.a_2.f(statusIcon, statusLabel, iconSize, T.l_2(tint, 5, filter), composer, 384)
             q.c_2.c(composer, androidx.compose.foundation.layout.a_2.m(rowGap))
-            val buttonTitle = step.spec.title
+            val buttonTitle = step.def.stepTitle
             val titleColor = if (isCaught) TextColor else missingColor
             if (!(1.0f > 0.0)) {
                 throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
@@ -1506,7 +1508,7 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
             StyledText(buttonTitle, dimens.bodySize, titleColor, null, 0, weightElement, composer, 0, 24)
             composer.P(1485382472)
             if (isCaught) {
-                StyledText(step.detail.getValue() as String, dimens.smallSize, missingColor, null, 0, null, composer, 384, 56)
+                StyledText(step.label.getValue() as String, dimens.smallSize, missingColor, null, 0, null, composer, 384, 56)
             }
             composer.p(false)
             composer.p(true)
@@ -1515,14 +1517,14 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
         composer.p(true)
         composer.P(-602022139)
         val accent = AccentColor
-        val touchMode = vm.touchEnabled
+        val touchMode = vm.hasTouchscreen
         // The contact field appears only in touch mode. Without touch there is no way to enter it.
         if (touchMode) {
             q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, cardPadding))
             StyledText("\u041f\u043e\u0437\u044b\u0432\u043d\u043e\u0439 \u0438\u043b\u0438 Telegram, \u0435\u0441\u043b\u0438 \u043c\u043e\u0436\u043d\u043e \u0441\u0432\u044f\u0437\u0430\u0442\u044c\u0441\u044f (\u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e)",
                 dimens.smallSize, SubtitleColor, null, 0, null, composer, 390, 56)
             q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, smallGap))
-            val contact = vm.contact.getValue() as String
+            val contact = vm.note.value as String
             val fieldStyle = u0.E_2(TextColor, dimens.bodySize, null, 0L, 0, 0L, 16777212)
             val cursorBrush = T.O_2(accent)
             val fieldBackground = androidx.compose.foundation.a_2.a(cardColor,
@@ -1547,7 +1549,7 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
             if (vmChanged || onChangeSlot == empty) {
                 // The change callback is bound to vm and rebuilt when composer.h(vm) is true, so
                 // edits always go to the current view model.
-                onChangeSlot = BoundCallback(2, vm)
+                onChangeSlot = DrawLambda(2, vm)
                 composer.X(onChangeSlot)
             }
             val onContactChange = onChangeSlot as v1.c_2
@@ -1556,9 +1558,9 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
                 100663296, 24576)
         }
         composer.p(false)
-        val error = vm.sendError.getValue() as String?
+        val error = vm.error.value as String?
         composer.P(-602000251)
-        // Any non-null sendError is shown in AccentColor. An empty string still takes up the gap
+        // Any non-null error is shown in AccentColor. An empty string still takes up the gap
         // and a text line.
         if (error != null) {
             q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, gap))
@@ -1578,7 +1580,7 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
         q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, gap))
         // Priority order: while sending, the spinner replaces everything else, even in touch mode.
         // After that come the send and restart buttons in touch mode, and otherwise the OK hint.
-        if (vm.phase() == ReportPhase.SENDING) {
+        if (vm.state.value == Screen.SENDING) {
             composer.P(-882191823)
             val sendingWidth = androidx.compose.foundation.layout.a_2.a(base, 1.0f)
             composer.P(1911207015)
@@ -1683,7 +1685,7 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
     }
     val scope: A0_2? = composer.r()
     if (scope != null) {
-        scope.d = ScreenRecompose(vm, dimens, changed, 4)
+        scope.d = ComposeWrapper(vm, dimens, changed, 4)
     }
 }
 
@@ -1736,8 +1738,8 @@ fun DeviceScanScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.
         q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, 16f))
         composer.P(-1684497621)
         // Each fact gets its own visible state that starts false, and RevealEffect receives that
-        // state once for each fact, keyed to unit. Facts keep the order of vm.deviceFacts.
-        for (fact in vm.deviceFacts) {
+        // state once for each fact, keyed to unit. Facts keep the order of vm.extraEvents.
+        for (fact in vm.extraEvents) {
             // fact.d and fact.e must both be Strings, or these casts throw ClassCastException.
             val label = fact.d as String
             val value = fact.e as String
@@ -1784,7 +1786,7 @@ fun DeviceScanScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.
     }
     val scope: A0_2? = composer.r()
     if (scope != null) {
-        scope.d = ScreenRecompose(vm, dimens, changed, 2)
+        scope.d = ComposeWrapper(vm, dimens, changed, 2)
     }
 }
 
@@ -1893,7 +1895,7 @@ fun ThanksScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, onClose: v1.a_2,
         var drawSlot = composer.G()
         if (ringChanged || drawSlot == empty) {
             // The draw block is rebuilt whenever ringProgress reports a change.
-            drawSlot = BoundCallback(0, ringProgress)
+            drawSlot = DrawLambda(0, ringProgress)
             composer.X(drawSlot)
         }
         val onDraw = drawSlot as v1.c_2
@@ -1959,16 +1961,16 @@ fun ThanksScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, onClose: v1.a_2,
         val bold = z0.k_2.h
         StyledText("\u0421\u043f\u0430\u0441\u0438\u0431\u043e!", dimens.titleSize, 0L, bold, 3, null, composer, 3078, 36)
         q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, 8f))
-        // The report id from vm.reportId is appended to the end of the message.
+        // The report id from vm.statusText is appended to the end of the message.
         val message = "\u041e\u0442\u0447\u0451\u0442 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d. \u041f\u043e \u043d\u0435\u043c\u0443 \u043c\u044b \u043d\u0430\u0441\u0442\u0440\u043e\u0438\u043c DMRConnect \u043f\u043e\u0434 \u0432\u0430\u0448\u0443 \u0440\u0430\u0446\u0438\u044e. \u041d\u043e\u043c\u0435\u0440 \u043e\u0442\u0447\u0451\u0442\u0430: " +
-            (vm.reportId.getValue() as String)
+            (vm.statusText.value as String)
         val bodySize = dimens.bodySize
         val subtitle = SubtitleColor
         StyledText(message, bodySize, subtitle, null, 3, null, composer, 384, 40)
         composer.p(true)
         q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, 22f))
         // The close button appears only in touch mode. Otherwise a short OK note is shown.
-        if (vm.touchEnabled) {
+        if (vm.hasTouchscreen) {
             composer.P(-864010180)
             // onClose moves from slot 0x180 to 0x30 (shr 3), and dimens from 0x30 to 0x180 (shl
             // 3), matching ActionButton's parameter order. Defaults 24 makes the button render
@@ -1986,7 +1988,7 @@ fun ThanksScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, onClose: v1.a_2,
     }
     val scope: A0_2? = composer.r()
     if (scope != null) {
-        scope.d = ThanksScreenRecompose(vm, dimens, onClose, changed)
+        scope.d = ScreenWrapper(vm, dimens, onClose, changed)
     }
 }
 
@@ -2022,7 +2024,7 @@ fun LoadingSpinner(size: Float, composer: A.r_2, changed: Int) {
         val sizeChanged = (dirty and 0xe) == 4
         var drawSlot = composer.G()
         if (sizeChanged || drawSlot == empty) {
-            drawSlot = SpinnerDraw(size)
+            drawSlot = ArcDrawer(size)
             composer.X(drawSlot)
         }
         val onDraw = drawSlot as v1.c_2
@@ -2031,7 +2033,7 @@ fun LoadingSpinner(size: Float, composer: A.r_2, changed: Int) {
     }
     val scope: A0_2? = composer.r()
     if (scope != null) {
-        scope.d = SizedRecompose(size, changed, 0)
+        scope.d = SizedWrapper(size, changed, 0)
     }
 }
 
@@ -2062,7 +2064,7 @@ fun StepScreen(vm: RadioCheckViewModel, step: StepState, index: Int, count: Int,
         composer.L()
     } else {
         val isCaught: Boolean
-        if (step.status() == StepStatus.CAUGHT) {
+        if (step.getStatus() == StepStatus.CAUGHT) {
             isCaught = true
         } else {
             isCaught = false
@@ -2111,15 +2113,15 @@ fun StepScreen(vm: RadioCheckViewModel, step: StepState, index: Int, count: Int,
         A.d_2.M(composer, boxModifier, setModifier)
         // Once caught, the ring is full in SuccessColor whatever the timer says. Until then, it
         // follows timerProgress in AccentColor.
-        ProgressRing(if (isCaught) 1.0f else (vm.timerProgress.getValue() as Number).toFloat(), if (isCaught) SuccessColor else AccentColor, dimens.ringSize, composer, 0)
-        val spec = step.spec
+        ProgressRing(if (isCaught) 1.0f else (vm.progress.value as Number).toFloat(), if (isCaught) SuccessColor else AccentColor, dimens.ringSize, composer, 0)
+        val spec = step.def
         // The icon is 0.62 of the ring size, for example 124 for a ring of 200.
-        SpinningIcon(spec.kind, isCaught, dimens.ringSize * 0.62f, composer, 0)
+        SpinningIcon(spec.pic, isCaught, dimens.ringSize * 0.62f, composer, 0)
         composer.p(true)
         q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, if (dimens.compact) 8f else 18f))
-        // The announcement uses index + 1, so index 0 is announced as step 1 of count. spec.title
-        // and spec.hint follow, each ended by a period.
-        val announcement = "\u0428\u0430\u0433 " + (index + 1) + " \u0438\u0437 " + count + ". " + spec.title + ". " + spec.hint + "."
+        // The announcement uses index + 1, so index 0 is announced as step 1 of count. spec.stepTitle
+        // and spec.stepHint follow, each ended by a period.
+        val announcement = "\u0428\u0430\u0433 " + (index + 1) + " \u0438\u0437 " + count + ". " + spec.stepTitle + ". " + spec.stepHint + "."
         val textWidth = androidx.compose.foundation.layout.a_2.a(base, 1.0f)
         composer.P(-203456346)
         val announcementChanged = composer.f(announcement)
@@ -2128,7 +2130,7 @@ fun StepScreen(vm: RadioCheckViewModel, step: StepState, index: Int, count: Int,
         // The semantics block is rebuilt only when the announcement string changes, or on the
         // first pass.
         if (announcementChanged || semanticsSlot == empty) {
-            semanticsSlot = BoundCallback(1, announcement)
+            semanticsSlot = DrawLambda(1, announcement)
             composer.X(semanticsSlot)
         }
         val semanticsBlock = semanticsSlot as v1.c_2
@@ -2151,9 +2153,9 @@ fun StepScreen(vm: RadioCheckViewModel, step: StepState, index: Int, count: Int,
         }
         A.d_2.M(composer, textModifier, setModifier)
         val bold = z0.k_2.h
-        StyledText(spec.title, dimens.titleSize, 0L, bold, 3, null, composer, 3072, 36)
+        StyledText(spec.stepTitle, dimens.titleSize, 0L, bold, 3, null, composer, 3072, 36)
         q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, 8f))
-        val hint = spec.hint
+        val hint = spec.stepHint
         val bodySize = dimens.bodySize
         val subtitle = SubtitleColor
         StyledText(hint, bodySize, subtitle, null, 3, null, composer, 384, 40)
@@ -2183,7 +2185,7 @@ fun StepScreen(vm: RadioCheckViewModel, step: StepState, index: Int, count: Int,
         q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, gap))
         // Only touch mode offers the skip button. Otherwise a note is shown and the step is left
         // to end by itself.
-        if (vm.touchEnabled) {
+        if (vm.hasTouchscreen) {
             composer.P(-2011276305)
             composer.P(-203425880)
             val vmChanged = composer.h(vm)
@@ -2215,7 +2217,7 @@ fun StepScreen(vm: RadioCheckViewModel, step: StepState, index: Int, count: Int,
     }
 }
 
-fun SpinningIcon(kind: ButtonKind, caught: Boolean, size: Float, composer: A.r_2, changed: Int) {
+fun SpinningIcon(kind: KeyType, caught: Boolean, size: Float, composer: A.r_2, changed: Int) {
     val blendFilters = T.m_2.a
     composer.Q(-1999048507)
     var flags: Int
@@ -2909,7 +2911,7 @@ fun StepsScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, 
         }
         val setModifier = l0.j_2.d
         A.d_2.M(composer, columnModifier, setModifier)
-        val stepIndex: m0_2 = vm.stepIndex
+        val stepIndex = m0_2(vm.stepIndex)
         // progress is (stepIndex + 1) / size, for example step index 2 of 5 gives 0.6. When size
         // is below 1 the divisor is 1, so an empty list does not divide by zero, and the bar then
         // reads stepIndex + 1, which is already 1.0 at index 0.
@@ -2965,7 +2967,7 @@ fun StepsScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, 
     }
     val scope: A0_2? = composer.r()
     if (scope != null) {
-        scope.d = ScreenRecompose(vm, dimens, changed, 3)
+        scope.d = ComposeWrapper(vm, dimens, changed, 3)
     }
 }
 

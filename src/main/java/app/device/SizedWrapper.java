@@ -1,7 +1,7 @@
 package app.device;
 
 /**
- * Kind 0 composes SpinningIcon and any other kind composes PulsingDot. Both get the same size and
+ * Kind 0 composes LoadingSpinner and any other kind composes RadioIcon. Both get the same size and
  * flags.
  */
 public final class SizedWrapper
@@ -26,12 +26,12 @@ implements v1.e_2 {
             default: {
                 // The low bit of the stored flags is set before they are passed on.
                 int flags = A.d_2.P(this.changed | 1);
-                SetupScreens.PulsingDot(this.size, composer, flags);
+                SetupScreens.RadioIcon(this.size, composer, flags);
                 break;
             }
             case 0: {
                 int flags = A.d_2.P(this.changed | 1);
-                SetupScreens.SpinningIcon(this.size, composer, flags);
+                SetupScreens.LoadingSpinner(this.size, composer, flags);
             }
         }
         return k1.m_2.a;

@@ -10,17 +10,17 @@ import kotlinx.coroutines.withContext
  * и модель переключается в состояние отправки, при ошибке показывается сообщение и модель возвращается
  * к результату.
  */
-internal suspend fun DeviceInfoStore.submitHandler() {
+internal suspend fun RadioCheckViewModel.submitHandler() {
     // Runs the blocking HTTP call on the IO dispatcher instead of the caller's thread.
     val response = withContext(Dispatchers.IO) { deviceCheckRequest() }
     response
         .onSuccess { id ->
             statusText.value = id
-            setState(LoadStep.SENT)
+            state.value = Screen.SENT
         }
         .onFailure { e ->
             error.value = "Не получилось отправить: ${e.message ?: "нет связи"}. " +
                 "Проверьте интернет и попробуйте ещё раз."
-            setState(LoadStep.RESULT)
+            state.value = Screen.RESULT
         }
 }

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import kotlinx.coroutines.delay
 
 /** Тикер таймера шага: по истечении времени, если шаг в состоянии FREE, переключает на результат. */
-internal suspend fun DeviceInfoStore.timeoutCompletion() {
+internal suspend fun RadioCheckViewModel.timeoutCompletion() {
     val totalMillis = touchButtonSize * 1000L
     while (true) {
         val elapsed = SystemClock.uptimeMillis() - stepStartTime
@@ -12,11 +12,11 @@ internal suspend fun DeviceInfoStore.timeoutCompletion() {
         progress.value = (remaining.toFloat() / totalMillis).coerceIn(0f, 1f)
         if (remaining <= 0L) {
             // The step switches to RESULT only if it is still FREE. Otherwise the loop just stops.
-            if (state == LoadStep.FREE) {
+            if (state.value == Screen.FREE) {
                 // The step job and key receiver are released before the state changes.
                 stepJob?.cancel()
                 unregisterKeyReceiver()
-                setState(LoadStep.RESULT)
+                state.value = Screen.RESULT
             }
             break
         }

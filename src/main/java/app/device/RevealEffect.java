@@ -1,0 +1,38 @@
+package app.device;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Runs once per device fact on the scan screen: turns the fact's visible state true, so that the
+ * fact fades and slides in.
+ */
+public final class RevealEffect
+extends SuspendLambda
+implements v1.e_2 {
+    public final A.i0 visible;
+
+    public RevealEffect(A.i0 visible, Continuation<Object> completion) {
+        super(2, completion);
+        this.visible = visible;
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        this.visible.setValue(Boolean.TRUE);
+        return k1.m_2.a;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return new RevealEffect(this.visible, (Continuation<Object>)completion);
+    }
+
+    // Called with the coroutine scope and the continuation, as a suspend lambda is
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((RevealEffect)this.create(scope, (Continuation<?>)completion)).invokeSuspend(k1.m_2.a);
+    }
+}

@@ -1,0 +1,32 @@
+package app.device;
+
+/**
+ * Re-invokes StepScreen with the captured arguments. The incoming int is ignored.
+ */
+public final class StepScreenRecompose
+implements v1.e_2 {
+    public final RadioCheckViewModel viewModel;
+    public final StepState step;
+    public final int index;
+    public final int count;
+    public final ScreenDimens dimens;
+    public final int changed;
+
+    public StepScreenRecompose(RadioCheckViewModel viewModel, StepState step, int index, int count, ScreenDimens dimens, int changed) {
+        this.viewModel = viewModel;
+        this.step = step;
+        this.index = index;
+        this.count = count;
+        this.dimens = dimens;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object c2, Object n) {
+        A.r_2 composer = (A.r_2)c2;
+        ((Integer)n).intValue();
+        int flags = A.d_2.P(this.changed | 1);
+        SetupScreens.StepScreen(this.viewModel, this.step, this.index, this.count, this.dimens, composer, flags);
+        return k1.m_2.a;
+    }
+}
