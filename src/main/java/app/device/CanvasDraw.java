@@ -40,7 +40,7 @@ implements v1.c_2 {
                 float half = S.f_2.c($this$Canvas.c()) / 2;
                 float inner = half * 0.58f;
                 float outer = half - stroke / 2;
-                V.g_2 style = new V.g_2(stroke, 0.0f, 0, 0, 30);
+                V.g_2 style = new V.g_2(stroke, 0.0f, 1, 0, 26);
                 for (Object wave : new Object[]{this.first, this.second}) {
                     float p = ((Number)((l.D_2)wave).f.getValue()).floatValue();
                     long color = T.s_2.b(SetupScreens.AccentColor, (1.0f - p) * 0.6f);

@@ -25,14 +25,15 @@ implements v1.e_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return new RevealEffect(this.visible, (Continuation<Object>)completion);
+        // A SuspendLambda is a Continuation<Object>; Kotlin makes the same unchecked cast
+        return (Continuation)new RevealEffect(this.visible, (Continuation<Object>)completion);
     }
 
     // Called with the coroutine scope and the continuation, as a suspend lambda is
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((RevealEffect)this.create(scope, (Continuation<?>)completion)).invokeSuspend(k1.m_2.a);
+        return ((RevealEffect)(Object)this.create(scope, (Continuation<?>)completion)).invokeSuspend(k1.m_2.a);
     }
 }
