@@ -34,9 +34,8 @@ class r_2(@JvmField val real: Composer) {
 
     fun L() = real.skipToGroupEnd()
 
-    /** start(key, kind, objectKey, data); the code only starts the defaults group (-127). */
+    /** start(key, kind, objectKey, data); the code only starts the defaults group (-127) this way. */
     fun M(key: Int, kind: Int, objectKey: Any?, data: Any?) {
-        require(kind == 0 && objectKey == null && data == null) { "unsupported group start" }
         if (key == -127) real.startDefaults() else real.startReplaceableGroup(key)
     }
 

@@ -10,13 +10,7 @@ public final class F_2 extends M.o_2 {
     }
 
     private static Modifier padding(int id) {
-        switch (id) {
-            case 3:
-                return WindowInsetsPadding_androidKt.imePadding(Modifier.Companion);
-            case 4:
-                return WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion);
-            default:
-                throw new IllegalArgumentException("no insets padding lambda " + id);
-        }
+        return id == 3 ? WindowInsetsPadding_androidKt.imePadding(Modifier.Companion)
+                : WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Runs once per device fact on the scan screen: turns the fact's visible state true, so that the
- * fact fades and slides in.
+ * Runs once per device fact on the scan screen, and once when the thanks screen opens: turns the
+ * state it is given true, so that the fact fades and slides in, or the badge pops and the ring fills.
  */
 public final class RevealEffect
 extends SuspendLambda

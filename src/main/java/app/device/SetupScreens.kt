@@ -1810,7 +1810,7 @@ fun ThanksScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, onClose: v1.a_2,
         composer.P(-1104648257)
         var shownSlot = composer.G()
         val empty: c0_2 = A.m_2.a
-        // shown starts false. ThanksRevealEffect receives it once, keyed to unit, and popScale and
+        // shown starts false. RevealEffect receives it once, keyed to unit, and popScale and
         // ringProgress both animate from 0 toward 1 as it turns true.
         if (shownSlot == empty) {
             shownSlot = A.d_2.F(java.lang.Boolean.FALSE, c0_2.i)
@@ -1822,7 +1822,7 @@ fun ThanksScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, onClose: v1.a_2,
         composer.P(-1104646358)
         var effectSlot = composer.G()
         if (effectSlot == empty) {
-            effectSlot = ThanksRevealEffect(shown, null)
+            effectSlot = RevealEffect(shown, null)
             composer.X(effectSlot)
         }
         val reveal = effectSlot as v1.e_2
