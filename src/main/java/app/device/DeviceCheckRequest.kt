@@ -18,13 +18,17 @@ internal fun RadioCheckViewModel.deviceCheckRequest(): Result<String> = runCatch
         readTimeout = 20_000
         setRequestProperty("Content-Type", "application/json; charset=utf-8")
     }
-    conn.outputStream.use { it.write(buildResultJson().toString().toByteArray(Charsets.UTF_8)) }
-    val code = conn.responseCode
-    // A non-2xx response is read from the error stream, which may be null, leaving the body empty.
-    val stream = if (code in 200..299) conn.inputStream else conn.errorStream
-    val body = stream?.bufferedReader()?.readText().orEmpty()
-    // This throw is caught by runCatching and returned as a failed Result.
-    if (code !in 200..299) error("сервер ответил $code")
-    // Из ответа берётся поле id.
-    org.json.JSONObject(body).optString("id")
+    try {
+        conn.outputStream.use { it.write(buildResultJson().toString().toByteArray(Charsets.UTF_8)) }
+        val code = conn.responseCode
+        // A non-2xx response is read from the error stream, which may be null, leaving the body empty.
+        val stream = if (code in 200..299) conn.inputStream else conn.errorStream
+        val body = stream?.bufferedReader()?.use { it.readText() }.orEmpty()
+        // This throw is caught by runCatching and returned as a failed Result.
+        if (code !in 200..299) error("сервер ответил $code")
+        // Из ответа берётся поле id.
+        org.json.JSONObject(body).optString("id")
+    } finally {
+        conn.disconnect()
+    }
 }
