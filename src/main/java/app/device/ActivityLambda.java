@@ -1,35 +1,33 @@
 package app.device;
 
-import androidx.lifecycle.T_2;
-
 import ru.stackworks.devicecheck.MainActivity;
 
 public final class ActivityLambda
-extends w1.i_2
+extends kotlin.jvm.internal.Lambda<Object>
 implements v1.a_2 {
     // Selects which value of the activity is returned
     public final int kind;
     public final MainActivity activity;
 
-    public ActivityLambda(MainActivity mainActivity, int n) {
+    public ActivityLambda(MainActivity activity, int kind) {
         super(0);
-        this.kind = n;
-        this.activity = mainActivity;
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final Object a() {
-        // Kind 0 falls out of the switch and returns t's value, kind 1 returns d(), and any other
-        // kind returns c().
+        // Kind 0 falls out of the switch and returns the default factory, kind 1 the default
+        // creation extras, and any other kind the view model store.
         switch (this.kind) {
             default: {
-                return this.activity.c();
+                return this.activity.getViewModelStore();
             }
             case 1: {
-                return this.activity.d();
+                return this.activity.getDefaultViewModelCreationExtras();
             }
             case 0: 
         }
-        return (T_2)this.activity.t.getValue();
+        return this.activity.getDefaultViewModelProviderFactory();
     }
 }

@@ -7,16 +7,12 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.device.ActivityLambda;
 import app.device.MainContent;
 import app.device.RadioCheckViewModel;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
@@ -26,19 +22,9 @@ import kotlin.jvm.functions.Function2;
  * model first.
  */
 public class MainActivity extends ComponentActivity {
-    // The default view model factory, as ActivityLambda's kind 0 reads it
-    public final Lazy t = LazyKt.lazy(() -> new T_2(getDefaultViewModelProviderFactory()));
     // Store (kind 2), factory (kind 0) and creation extras (kind 1)
     public final Lazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(RadioCheckViewModel.class),
             new ActivityLambda(this, 2), new ActivityLambda(this, 0), new ActivityLambda(this, 1));
-
-    public final ViewModelStore c() {
-        return getViewModelStore();
-    }
-
-    public final CreationExtras d() {
-        return getDefaultViewModelCreationExtras();
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
