@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class DeviceInfoLoader(private val owner: RadioCheckViewModel) {
     suspend fun load() {
         val info = withContext(Dispatchers.Default) { DeviceReportCollector(owner).collect() }
-        owner.extraJson = info
+        owner.deviceReport = info
         val device = info.getJSONObject("device")
         val display = info.getJSONObject("display")
         val input = info.getJSONObject("input")
@@ -32,7 +32,7 @@ class DeviceInfoLoader(private val owner: RadioCheckViewModel) {
         // before the steps start.
         for (row in rows) {
             delay(380)
-            owner.extraEvents.add(row)
+            owner.deviceFacts.add(row)
         }
         delay(900)
         // Lex mode is checked first, so it wins over the touchscreen flag.

@@ -1,4 +1,4 @@
 package app.device
 
-/** One device fact of the scan screen: its label in [d] and its value in [e], as the screen reads them. */
-class InfoRow(@JvmField val d: String, @JvmField val e: String)
+/** One device fact of the scan screen: its label and its value. */
+class InfoRow(val label: String, val value: String)

@@ -5,8 +5,8 @@ import kotlinx.coroutines.delay
 
 /** Тикер таймера шага: обновляет [progress] ~20 раз/сек; по истечении времени шаг пропускается. */
 internal suspend fun RadioCheckViewModel.progressTicker() {
-    // Seconds are converted to milliseconds, so a size of 10 gives a 10000 ms limit.
-    val totalMillis = compactButtonSize * 1000L
+    // Seconds are converted to milliseconds, so a time-out of 10 gives a 10000 ms limit.
+    val totalMillis = stepTimeoutSeconds * 1000L
     while (true) {
         val elapsed = SystemClock.uptimeMillis() - stepStartTime
         val remaining = totalMillis - elapsed

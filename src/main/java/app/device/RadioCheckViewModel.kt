@@ -35,7 +35,7 @@ class RadioCheckViewModel(app: Application) : AndroidViewModel(app) {
     // Model contains "F10" and is either a LEX model or made by Motorola
     val isLexDevice = Build.MODEL.contains("F10", true) && (Build.MODEL.contains("LEX", true) || Build.MANUFACTURER.contains("motorola", true))
     /**
-     * Read once at construction; the button sizes below don't follow later accessibility changes.
+     * Read once at construction; the time-outs below don't follow later accessibility changes.
      */
     val touchExplorationEnabled = (getAppContext().getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager)?.isTouchExplorationEnabled == true
     @JvmField val lexFlag = mutableStateOf(isLexDevice)
@@ -50,18 +50,18 @@ class RadioCheckViewModel(app: Application) : AndroidViewModel(app) {
     val progress = mutableStateOf(1f)
     val freeEvents = mutableStateListOf<JSONObject>()
     @JvmField val note = mutableStateOf("")
-    var extraJson: JSONObject? = null
-    val extraEvents = mutableStateListOf<InfoRow>()
+    var deviceReport: JSONObject? = null
+    val deviceFacts = mutableStateListOf<InfoRow>()
 
     val error = mutableStateOf<String?>(null)
-    val statusText = mutableStateOf("")
+    val reportId = mutableStateOf("")
     var receiverRegistered = false
     var stepJob: Job? = null
     var resetJob: Job? = null
     var toneGenerator: ToneGenerator? = null
     var stepStartTime = 0L
-    val compactButtonSize = if (touchExplorationEnabled) 25 else 12
-    val touchButtonSize = if (touchExplorationEnabled) 40 else 25
+    val stepTimeoutSeconds = if (touchExplorationEnabled) 25 else 12
+    val freeTimeoutSeconds = if (touchExplorationEnabled) 40 else 25
 
     val defaultSteps = listOf(
         StepDef("ptt", "Кнопка PTT", "Нажмите и подержите кнопку передачи 2 секунды, потом отпустите", KeyType.PTT, true),
@@ -250,7 +250,7 @@ class RadioCheckViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun buildResultJson(): JSONObject =
-        JSONObject((extraJson ?: JSONObject()).toString()).apply {
+        JSONObject((deviceReport ?: JSONObject()).toString()).apply {
             // Priority order: the LEX flag wins over the no-touchscreen flag, and "phone" is
             // reported only when both are off.
             put("mode", if (lexFlag.value) "lex_f10" else if (noTouchscreen.value) "radio" else "phone")
@@ -269,9 +269,9 @@ class RadioCheckViewModel(app: Application) : AndroidViewModel(app) {
         resetJob?.cancel()
         steps.clear()
         freeEvents.clear()
-        extraEvents.clear()
+        deviceFacts.clear()
         error.value = null
-        statusText.value = ""
+        reportId.value = ""
         state.value = Screen.INTRO
     }
 }

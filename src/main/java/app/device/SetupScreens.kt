@@ -1285,7 +1285,7 @@ fun RadioIcon(size: Float, composer: A.r_2, changed: Int) {
 }
 
 /**
- * ReportScreen reads vm.extraJson, vm.steps and vm.freeEvents on every pass. A null report still renders,
+ * ReportScreen reads vm.deviceReport, vm.steps and vm.freeEvents on every pass. A null report still renders,
  * with "null" in the device lines.
  */
 fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, changed: Int) {
@@ -1299,7 +1299,7 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
     val dirty = if ((changed and 0x30) == 0) vmFlags or (if (composer.f(dimens)) 32 else 16) else vmFlags
     // The body runs unless both slots read 2 and composer.x() returns true.
     if ((dirty and 0x13) != 18 || !composer.x()) {
-        val report: JSONObject? = vm.extraJson
+        val report: JSONObject? = vm.deviceReport
         val device = report?.optJSONObject("device")
         val display = report?.optJSONObject("display")
         val steps = vm.steps
@@ -1524,7 +1524,7 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
             StyledText("\u041f\u043e\u0437\u044b\u0432\u043d\u043e\u0439 \u0438\u043b\u0438 Telegram, \u0435\u0441\u043b\u0438 \u043c\u043e\u0436\u043d\u043e \u0441\u0432\u044f\u0437\u0430\u0442\u044c\u0441\u044f (\u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e)",
                 dimens.smallSize, SubtitleColor, null, 0, null, composer, 390, 56)
             q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, smallGap))
-            val contact = vm.note.value as String
+            val contact = vm.note.value
             val fieldStyle = u0.E_2(TextColor, dimens.bodySize, null, 0L, 0, 0L, 16777212)
             val cursorBrush = T.O_2(accent)
             val fieldBackground = androidx.compose.foundation.a_2.a(cardColor,
@@ -1558,7 +1558,7 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
                 100663296, 24576)
         }
         composer.p(false)
-        val error = vm.error.value as String?
+        val error = vm.error.value
         composer.P(-602000251)
         // Any non-null error is shown in AccentColor. An empty string still takes up the gap
         // and a text line.
@@ -1738,11 +1738,10 @@ fun DeviceScanScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.
         q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, 16f))
         composer.P(-1684497621)
         // Each fact gets its own visible state that starts false, and RevealEffect receives that
-        // state once for each fact, keyed to unit. Facts keep the order of vm.extraEvents.
-        for (fact in vm.extraEvents) {
-            // fact.d and fact.e must both be Strings, or these casts throw ClassCastException.
-            val label = fact.d as String
-            val value = fact.e as String
+        // state once for each fact, keyed to unit. Facts keep the order of vm.deviceFacts.
+        for (fact in vm.deviceFacts) {
+            val label = fact.label
+            val value = fact.value
             composer.P(-1467492958)
             var visibleSlot = composer.G()
             if (visibleSlot == empty) {
@@ -1961,9 +1960,9 @@ fun ThanksScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, onClose: v1.a_2,
         val bold = z0.k_2.h
         StyledText("\u0421\u043f\u0430\u0441\u0438\u0431\u043e!", dimens.titleSize, 0L, bold, 3, null, composer, 3078, 36)
         q.c_2.c(composer, androidx.compose.foundation.layout.a_2.b(base, 8f))
-        // The report id from vm.statusText is appended to the end of the message.
+        // The report id from vm.reportId is appended to the end of the message.
         val message = "\u041e\u0442\u0447\u0451\u0442 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d. \u041f\u043e \u043d\u0435\u043c\u0443 \u043c\u044b \u043d\u0430\u0441\u0442\u0440\u043e\u0438\u043c DMRConnect \u043f\u043e\u0434 \u0432\u0430\u0448\u0443 \u0440\u0430\u0446\u0438\u044e. \u041d\u043e\u043c\u0435\u0440 \u043e\u0442\u0447\u0451\u0442\u0430: " +
-            (vm.statusText.value as String)
+            vm.reportId.value
         val bodySize = dimens.bodySize
         val subtitle = SubtitleColor
         StyledText(message, bodySize, subtitle, null, 3, null, composer, 384, 40)

@@ -15,7 +15,7 @@ internal suspend fun RadioCheckViewModel.submitHandler() {
     val response = withContext(Dispatchers.IO) { deviceCheckRequest() }
     response
         .onSuccess { id ->
-            statusText.value = id
+            reportId.value = id
             state.value = Screen.SENT
         }
         .onFailure { e ->

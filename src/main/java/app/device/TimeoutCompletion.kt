@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 /** Тикер таймера шага: по истечении времени, если шаг в состоянии FREE, переключает на результат. */
 internal suspend fun RadioCheckViewModel.timeoutCompletion() {
-    val totalMillis = touchButtonSize * 1000L
+    val totalMillis = freeTimeoutSeconds * 1000L
     while (true) {
         val elapsed = SystemClock.uptimeMillis() - stepStartTime
         val remaining = totalMillis - elapsed

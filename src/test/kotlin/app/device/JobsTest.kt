@@ -103,8 +103,8 @@ class JobsTest {
         assertTrue(listOf("Модель", "Android", "Экран", "Сенсор").all { has(it) })
         until { vm.state.value == Screen.STEP }
         assertEquals(vm.minimalSteps, steps())
-        listOf("device", "display", "input", "keylayouts", "packages", "receivers", "accessibility", "features").forEach { assertTrue(it, vm.extraJson!!.has(it)) }
-        assertEquals(Build.MODEL, vm.extraJson!!.getJSONObject("device").getString("model"))
+        listOf("device", "display", "input", "keylayouts", "packages", "receivers", "accessibility", "features").forEach { assertTrue(it, vm.deviceReport!!.has(it)) }
+        assertEquals(Build.MODEL, vm.deviceReport!!.getJSONObject("device").getString("model"))
         advance(700)
         assertTrue(has("Шаг 1 из 3") && has("Кнопка PTT"))
 
@@ -182,7 +182,7 @@ class JobsTest {
         until { vm.state.value != Screen.SENDING }
         assertEquals(Screen.SENT, vm.state.value)
         advance(1500)
-        val id = vm.statusText.value
+        val id = vm.reportId.value
         assertTrue(has("Номер отчёта: $id", true))
         assertEquals(vm.buildResultJson().toString(), server!!.report(id).toString())
         assertEquals("lex_f10", server!!.report(id).getString("mode"))
@@ -235,7 +235,7 @@ class JobsTest {
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         until { vm.state.value != Screen.SENDING }
         advance(1500)
-        val id = vm.statusText.value
+        val id = vm.reportId.value
         assertTrue(has("Номер отчёта: $id", true))
         assertEquals(vm.buildResultJson().toString(), server.report(id).toString())
         key(KeyEvent.KEYCODE_ENTER)

@@ -47,7 +47,7 @@ class RulesTest {
 
     @Test
     fun resultJson() {
-        vm.extraJson = JSONObject().put("device", JSONObject().put("model", "X1"))
+        vm.deviceReport = JSONObject().put("device", JSONObject().put("model", "X1"))
         onSteps()
         vm.steps[0].entries.add(JSONObject().put("keyCode", 79))
         vm.steps[1].status.value = StepStatus.SKIPPED
