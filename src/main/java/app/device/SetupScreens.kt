@@ -192,7 +192,7 @@ fun ProgressRing(progress: Float, color: Long, size: Float, composer: A.r_2, cha
         var semanticsSlot = composer.G()
         val empty: c0_2 = A.m_2.a
         if (semanticsSlot == empty) {
-            semanticsSlot = D1.q_2(11)
+            semanticsSlot = BlockLambda(11)
             composer.X(semanticsSlot)
         }
         val semanticsBlock = semanticsSlot as v1.c_2
@@ -284,7 +284,7 @@ fun MainScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, c
         var semanticsSlot = composer.G()
         val empty: c0_2 = A.m_2.a
         if (semanticsSlot == empty) {
-            semanticsSlot = D1.q_2(3)
+            semanticsSlot = BlockLambda(3)
             composer.X(semanticsSlot)
         }
         val semanticsBlock = semanticsSlot as v1.c_2
@@ -327,7 +327,7 @@ fun MainScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, c
         composer.P(-1212624810)
         var countSemanticsSlot = composer.G()
         if (countSemanticsSlot == empty) {
-            countSemanticsSlot = D1.q_2(4)
+            countSemanticsSlot = BlockLambda(4)
             composer.X(countSemanticsSlot)
         }
         val countSemantics = countSemanticsSlot as v1.c_2
@@ -446,7 +446,7 @@ fun SetupScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, 
         var titleSemanticsSlot = composer.G()
         val empty: c0_2 = A.m_2.a
         if (titleSemanticsSlot == empty) {
-            titleSemanticsSlot = D1.q_2(5)
+            titleSemanticsSlot = BlockLambda(5)
             composer.X(titleSemanticsSlot)
         }
         val titleSemantics = titleSemanticsSlot as v1.c_2
@@ -476,7 +476,7 @@ fun SetupScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, 
             composer.P(2077200114)
             var questionSemanticsSlot = composer.G()
             if (questionSemanticsSlot == empty) {
-                questionSemanticsSlot = D1.q_2(6)
+                questionSemanticsSlot = BlockLambda(6)
                 composer.X(questionSemanticsSlot)
             }
             val questionSemantics = questionSemanticsSlot as v1.c_2
@@ -800,7 +800,7 @@ fun RadioIcon(size: Float, composer: A.r_2, changed: Int) {
         var semanticsSlot = composer.G()
         val empty: c0_2 = A.m_2.a
         if (semanticsSlot == empty) {
-            semanticsSlot = D1.q_2(16)
+            semanticsSlot = BlockLambda(16)
             composer.X(semanticsSlot)
         }
         val semanticsBlock = semanticsSlot as v1.c_2
@@ -1356,7 +1356,7 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
         var titleSemanticsSlot = composer.G()
         val empty: c0_2 = A.m_2.a
         if (titleSemanticsSlot == empty) {
-            titleSemanticsSlot = D1.q_2(15)
+            titleSemanticsSlot = BlockLambda(15)
             composer.X(titleSemanticsSlot)
         }
         val titleSemantics = titleSemanticsSlot as v1.c_2
@@ -1430,7 +1430,7 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
             composer.P(-389590816)
             var rowSemanticsSlot = composer.G()
             if (rowSemanticsSlot == empty) {
-                rowSemanticsSlot = D1.q_2(17)
+                rowSemanticsSlot = BlockLambda(17)
                 composer.X(rowSemanticsSlot)
             }
             val rowSemantics = rowSemanticsSlot as v1.c_2
@@ -1537,7 +1537,7 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
             composer.P(-602003457)
             var fieldSemanticsSlot = composer.G()
             if (fieldSemanticsSlot == empty) {
-                fieldSemanticsSlot = D1.q_2(18)
+                fieldSemanticsSlot = BlockLambda(18)
                 composer.X(fieldSemanticsSlot)
             }
             val fieldSemantics = fieldSemanticsSlot as v1.c_2
@@ -1567,7 +1567,7 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
             composer.P(-518642648)
             var errorSemanticsSlot = composer.G()
             if (errorSemanticsSlot == empty) {
-                errorSemanticsSlot = D1.q_2(19)
+                errorSemanticsSlot = BlockLambda(19)
                 composer.X(errorSemanticsSlot)
             }
             val errorSemantics = errorSemanticsSlot as v1.c_2
@@ -1586,7 +1586,7 @@ fun ReportScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2,
             composer.P(1911207015)
             var sendingSemanticsSlot = composer.G()
             if (sendingSemanticsSlot == empty) {
-                sendingSemanticsSlot = D1.q_2(20)
+                sendingSemanticsSlot = BlockLambda(20)
                 composer.X(sendingSemanticsSlot)
             }
             val sendingSemantics = sendingSemanticsSlot as v1.c_2
@@ -1727,7 +1727,7 @@ fun DeviceScanScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.
         var titleSemanticsSlot = composer.G()
         val empty: c0_2 = A.m_2.a
         if (titleSemanticsSlot == empty) {
-            titleSemanticsSlot = D1.q_2(8)
+            titleSemanticsSlot = BlockLambda(8)
             composer.X(titleSemanticsSlot)
         }
         val titleSemantics = titleSemanticsSlot as v1.c_2
@@ -1762,13 +1762,13 @@ fun DeviceScanScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.
             A.d_2.d(composer, unit, reveal)
             val isVisible = visible.getValue() as Boolean
             // Each fact enters with a 300 fade and a 300 slide, from the offset given by the block
-            // built from D1.q_2(9).
+            // built from BlockLambda(9).
             val fadeIn: k.M_2 = k.H_2.a(l.e_2.i(300, 0, null, 6), 2)
             val slideSpec: k0_2 = l.e_2.i(300, 0, null, 6)
             composer.P(-1467487158)
             var offsetSlot = composer.G()
             if (offsetSlot == empty) {
-                offsetSlot = D1.q_2(9)
+                offsetSlot = BlockLambda(9)
                 composer.X(offsetSlot)
             }
             val initialOffset = offsetSlot as v1.c_2
@@ -1866,7 +1866,7 @@ fun ThanksScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, onClose: v1.a_2,
         composer.P(-864043522)
         var ringSemanticsSlot = composer.G()
         if (ringSemanticsSlot == empty) {
-            ringSemanticsSlot = D1.q_2(1)
+            ringSemanticsSlot = BlockLambda(1)
             composer.X(ringSemanticsSlot)
         }
         val ringSemantics = ringSemanticsSlot as v1.c_2
@@ -1935,7 +1935,7 @@ fun ThanksScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, onClose: v1.a_2,
         composer.P(-864024891)
         var textSemanticsSlot = composer.G()
         if (textSemanticsSlot == empty) {
-            textSemanticsSlot = D1.q_2(2)
+            textSemanticsSlot = BlockLambda(2)
             composer.X(textSemanticsSlot)
         }
         val textSemantics = textSemanticsSlot as v1.c_2
@@ -2011,7 +2011,7 @@ fun LoadingSpinner(size: Float, composer: A.r_2, changed: Int) {
         var semanticsSlot = composer.G()
         val empty: c0_2 = A.m_2.a
         if (semanticsSlot == empty) {
-            semanticsSlot = D1.q_2(10)
+            semanticsSlot = BlockLambda(10)
             composer.X(semanticsSlot)
         }
         val semanticsBlock = semanticsSlot as v1.c_2
@@ -2165,7 +2165,7 @@ fun StepScreen(vm: RadioCheckViewModel, step: StepState, index: Int, count: Int,
         composer.P(-203441850)
         var offsetSlot = composer.G()
         if (offsetSlot == empty) {
-            offsetSlot = D1.q_2(12)
+            offsetSlot = BlockLambda(12)
             composer.X(offsetSlot)
         }
         val initialOffset = offsetSlot as v1.c_2
@@ -2173,7 +2173,7 @@ fun StepScreen(vm: RadioCheckViewModel, step: StepState, index: Int, count: Int,
         val visibilityThreshold = q0_2.a
         val threshold = y1.a_2.g(1, 1)
         // The slide uses l.e_2.h(0.0f, 400.0f, …) with a threshold of (1, 1) and starts from the
-        // offset given by the block built from D1.q_2(12).
+        // offset given by the block built from BlockLambda(12).
         val slideSpec: l.P_2 = l.e_2.h(0.0f, 400.0f, G0.h_2(threshold), 1)
         val slideOffset = K.c_2(2, initialOffset)
         // The block is shown only while isCaught is true, entering with a fade and a slide. Its
@@ -2792,7 +2792,7 @@ fun SpinningIcon(kind: KeyType, caught: Boolean, size: Float, composer: A.r_2, c
         var semanticsSlot = composer.G()
         val empty: c0_2 = A.m_2.a
         if (semanticsSlot == empty) {
-            semanticsSlot = D1.q_2(13)
+            semanticsSlot = BlockLambda(13)
             composer.X(semanticsSlot)
         }
         val semanticsBlock = semanticsSlot as v1.c_2
@@ -2953,7 +2953,7 @@ fun StepsScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.r_2, 
         composer.P(1450923036)
         var transitionSlot = composer.G()
         if (transitionSlot == A.m_2.a) {
-            transitionSlot = D1.q_2(7)
+            transitionSlot = BlockLambda(7)
             composer.X(transitionSlot)
         }
         val transitionSpec = transitionSlot as v1.c_2

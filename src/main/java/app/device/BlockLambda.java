@@ -1,4 +1,4 @@
-package D1;
+package app.device;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function1;
  * sliding-in block starts below its place, 14 and 0 one full width to the right and to the left.
  * 7 is the step change's transitionSpec (it receives the AnimatedContentTransitionScope).
  */
-public final class q_2
+public final class BlockLambda
 implements v1.c_2 {
     // Selects which lambda body runs
     public final int kind;
 
-    public q_2(int n) {
-        this.kind = n;
+    public BlockLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -60,9 +60,9 @@ implements v1.c_2 {
                 boolean forward = (Integer)$this$AnimatedContent.getTargetState() >= (Integer)$this$AnimatedContent.getInitialState();
                 TweenSpec<IntOffset> slide = AnimationSpecKt.tween(350, 0, EasingKt.getFastOutSlowInEasing());
                 TweenSpec<Float> fade = AnimationSpecKt.tween(350, 0, EasingKt.getFastOutSlowInEasing());
-                EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(slide, (Function1)new q_2(forward ? 14 : 0))
+                EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(slide, (Function1)new BlockLambda(forward ? 14 : 0))
                     .plus(EnterExitTransitionKt.fadeIn(fade, 0.0f));
-                ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally(slide, (Function1)new q_2(forward ? 0 : 14))
+                ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally(slide, (Function1)new BlockLambda(forward ? 0 : 14))
                     .plus(EnterExitTransitionKt.fadeOut(fade, 0.0f));
                 return AnimatedContentKt.togetherWith(enter, exit);
             }
