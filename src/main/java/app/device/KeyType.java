@@ -19,7 +19,4 @@ public enum KeyType {
     CALL,
     DIGIT,
     OTHER;
-    
-    private KeyType() {
-    }
 }

@@ -11,7 +11,4 @@ public enum Screen {
     RESULT,
     SENDING,
     SENT;
-    
-    private Screen() {
-    }
 }

@@ -7,7 +7,4 @@ public enum StepStatus {
     WAIT,
     CAUGHT,
     SKIPPED;
-    
-    private StepStatus() {
-    }
 }
