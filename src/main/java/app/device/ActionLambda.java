@@ -12,9 +12,9 @@ implements v1.a_2 {
     public final int kind;
     public final Object arg;
 
-    public ActionLambda(int n, Object object) {
-        this.kind = n;
-        this.arg = object;
+    public ActionLambda(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
     }
 
     @Override

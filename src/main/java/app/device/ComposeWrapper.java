@@ -12,21 +12,18 @@ implements v1.e_2 {
     public final Object arg;
     public final int changed;
 
-    public ComposeWrapper(RadioCheckViewModel radioCheckViewModel, Object object, int n, int n2) {
-        this.kind = n2;
-        this.viewModel = radioCheckViewModel;
-        this.arg = object;
-        this.changed = n;
+    public ComposeWrapper(RadioCheckViewModel viewModel, Object arg, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.arg = arg;
+        this.changed = changed;
     }
 
     @Override
     public final Object e(Object c2, Object n) {
-        int kind = this.kind;
         A.r_2 composer = (A.r_2)c2;
-        ((Integer)n).intValue();
-        // Every branch sets the low bit of the stored flags. The int argument is read but never
-        // used.
-        switch (kind) {
+        // Every branch sets the low bit of the stored flags. The int argument is not used.
+        switch (this.kind) {
             case 0: {
                 int flags = A.d_2.P(this.changed | 1);
                 SetupScreens.MainScreen(this.viewModel, (ScreenDimens)this.arg, composer, flags);

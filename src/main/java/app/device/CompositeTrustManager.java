@@ -36,13 +36,11 @@ implements X509TrustManager {
         // The fallback manager is asked only when the primary one rejects the chain
         try {
             this.primary.checkServerTrusted(chain, authType);
-            return;
         }
         catch (CertificateException e) {
             // If the fallback also rejects the chain, its exception is thrown and the primary's is
             // dropped.
             this.fallback.checkServerTrusted(chain, authType);
-            return;
         }
     }
 
@@ -50,15 +48,15 @@ implements X509TrustManager {
     public final X509Certificate[] getAcceptedIssuers() {
         X509Certificate[] primaryIssuers = this.primary.getAcceptedIssuers();
         h_2.d(primaryIssuers, "getAcceptedIssuers(...)");
-        X509Certificate[] x509CertificateArray = this.fallback.getAcceptedIssuers();
-        h_2.d(x509CertificateArray, "getAcceptedIssuers(...)");
-        int n = primaryIssuers.length;
-        int n2 = x509CertificateArray.length;
+        X509Certificate[] fallbackIssuers = this.fallback.getAcceptedIssuers();
+        h_2.d(fallbackIssuers, "getAcceptedIssuers(...)");
+        int primaryCount = primaryIssuers.length;
+        int fallbackCount = fallbackIssuers.length;
         // Primary issuers come first, then fallback ones, and duplicates are kept: 3 and 2 issuers
         // give an array of 5.
-        X509Certificate[] result = Arrays.copyOf(primaryIssuers, n + n2);
-        System.arraycopy(x509CertificateArray, 0, result, n, n2);
+        X509Certificate[] result = Arrays.copyOf(primaryIssuers, primaryCount + fallbackCount);
+        System.arraycopy(fallbackIssuers, 0, result, primaryCount, fallbackCount);
         h_2.b(result);
-        return (X509Certificate[])result;
+        return result;
     }
 }

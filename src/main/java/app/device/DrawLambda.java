@@ -12,9 +12,9 @@ implements v1.c_2 {
     public final int kind;
     public final Object arg;
 
-    public DrawLambda(int n, Object obj) {
-        this.kind = n;
-        this.arg = obj;
+    public DrawLambda(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
     }
 
     @Override
@@ -22,14 +22,14 @@ implements v1.c_2 {
         switch (this.kind) {
             default: {
                 s0.i_2 $this$semantics = (s0.i_2) object;
-                h_2.e((Object)$this$semantics, "$this$semantics");
+                h_2.e($this$semantics, "$this$semantics");
                 s0.s_2.e($this$semantics, 1);
                 s0.s_2.d($this$semantics, "Записано: " + (String)((StepState)this.arg).label.getValue());
                 return k1.m_2.a;
             }
             case 1: {
                 s0.i_2 $this$clearAndSetSemantics = (s0.i_2) object;
-                h_2.e((Object)$this$clearAndSetSemantics, "$this$clearAndSetSemantics");
+                h_2.e($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
                 s0.s_2.d($this$clearAndSetSemantics, (String)this.arg);
                 s0.s_2.e($this$clearAndSetSemantics, 1);
                 return k1.m_2.a;
@@ -38,9 +38,7 @@ implements v1.c_2 {
                 String it = (String)object;
                 h_2.e(it, "it");
                 // The note is cut to at most 120 characters
-                String object2 = C1.d_2.a0(it, 120);
-                RadioCheckViewModel viewModel = (RadioCheckViewModel)this.arg;
-                viewModel.note.setValue(object2);
+                ((RadioCheckViewModel)this.arg).note.setValue(C1.d_2.a0(it, 120));
                 return k1.m_2.a;
             }
             case 0: 
@@ -48,18 +46,13 @@ implements v1.c_2 {
         V.d_2 $this$Canvas = (V.d_2) object;
         h_2.e($this$Canvas, "$this$Canvas");
         A.d1_2 progress = (A.d1_2)this.arg;
-        float f3 = ((Number)progress.getValue()).floatValue();
-        float f4 = 1.0f - f3;
         // Alpha falls as progress rises: progress 0 gives 0.6, progress 1 gives 0.
-        f3 = f4 * 0.6f;
-        long color = T.s_2.b(SetupScreens.SuccessColor, f3);
-        f4 = S.f_2.c($this$Canvas.c()) / 2;
-        float f5 = ((Number)progress.getValue()).floatValue();
+        float alpha = (1.0f - ((Number)progress.getValue()).floatValue()) * 0.6f;
+        long color = T.s_2.b(SetupScreens.SuccessColor, alpha);
         // The factor runs from 0.5 to 1.0 over progress, so progress 0.5 gives 0.75 of half the
         // size value.
-        float f6 = f5 * 0.5f + 0.5f;
-        f4 *= f6;
-        A.n_2.A($this$Canvas, color, f4, 0L, null, 124);
+        float radius = S.f_2.c($this$Canvas.c()) / 2 * (((Number)progress.getValue()).floatValue() * 0.5f + 0.5f);
+        A.n_2.A($this$Canvas, color, radius, 0L, null, 124);
         return k1.m_2.a;
     }
 }

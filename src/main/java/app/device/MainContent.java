@@ -14,10 +14,10 @@ implements v1.e_2 {
     }
 
     @Override
-    public final Object e(Object c2, Object object2) {
+    public final Object e(Object c2, Object flags) {
         A.r_2 composer = (A.r_2) c2;
         // Skips the content when nothing changed
-        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             MainActivity activity = this.activity;

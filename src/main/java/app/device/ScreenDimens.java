@@ -19,9 +19,7 @@ public final class ScreenDimens {
         this.largeSize = d0.c_2.q(compact ? 18 : 24);
         this.bodySize = d0.c_2.q(compact ? 15 : 19);
         this.smallSize = d0.c_2.q(compact ? 13 : 16);
-        float f2 = compact ? 92.0f : 168.0f;
-        this.ringSize = f2;
-        float f3 = compact ? 12.0f : 22.0f;
-        this.padding = f3;
+        this.ringSize = compact ? 92.0f : 168.0f;
+        this.padding = compact ? 12.0f : 22.0f;
     }
 }

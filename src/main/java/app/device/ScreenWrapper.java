@@ -10,17 +10,16 @@ implements v1.e_2 {
     public final v1.a_2 onClick;
     public final int changed;
 
-    public ScreenWrapper(RadioCheckViewModel radioCheckViewModel, ScreenDimens sizeSpec, v1.a_2 function0, int n) {
-        this.viewModel = radioCheckViewModel;
-        this.sizes = sizeSpec;
-        this.onClick = function0;
-        this.changed = n;
+    public ScreenWrapper(RadioCheckViewModel viewModel, ScreenDimens sizes, v1.a_2 onClick, int changed) {
+        this.viewModel = viewModel;
+        this.sizes = sizes;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
     public final Object e(Object c2, Object n) {
         A.r_2 composer = (A.r_2)c2;
-        ((Integer)n).intValue();
         // The low bit is always set on the stored flags before conversion.
         int flags = A.d_2.P(this.changed | 1);
         SetupScreens.ThanksScreen(this.viewModel, this.sizes, this.onClick, composer, flags);

@@ -11,18 +11,16 @@ implements v1.e_2 {
     public final float size;
     public final int changed;
 
-    public SizedWrapper(float f2, int n, int n2) {
-        this.kind = n2;
-        this.size = f2;
-        this.changed = n;
+    public SizedWrapper(float size, int changed, int kind) {
+        this.kind = kind;
+        this.size = size;
+        this.changed = changed;
     }
 
     @Override
     public final Object e(Object c2, Object n) {
-        int kind = this.kind;
         A.r_2 composer = (A.r_2)c2;
-        ((Integer)n).intValue();
-        switch (kind) {
+        switch (this.kind) {
             default: {
                 // The low bit of the stored flags is set before they are passed on.
                 int flags = A.d_2.P(this.changed | 1);

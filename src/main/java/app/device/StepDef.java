@@ -16,13 +16,13 @@ public final class StepDef {
      * Only pic is null-checked. equals tolerates null strings, but hashCode calls hashCode on id,
      * title and hint, so a null there throws.
      */
-    public StepDef(String string, String string2, String string3, KeyType keyType, boolean bl2) {
-        h_2.e((Object)keyType, "pic");
-        this.stepId = string;
-        this.stepTitle = string2;
-        this.stepHint = string3;
-        this.pic = keyType;
-        this.hold = bl2;
+    public StepDef(String id, String title, String hint, KeyType pic, boolean hold) {
+        h_2.e(pic, "pic");
+        this.stepId = id;
+        this.stepTitle = title;
+        this.stepHint = hint;
+        this.pic = pic;
+        this.hold = hold;
     }
 
     public final boolean equals(Object object) {
@@ -33,14 +33,13 @@ public final class StepDef {
             return false;
         }
         StepDef stepDef = (StepDef)object;
-        object = stepDef.stepId;
-        if (!h_2.a((Object)this.stepId, object)) {
+        if (!h_2.a(this.stepId, stepDef.stepId)) {
             return false;
         }
-        if (!h_2.a((Object)this.stepTitle, (Object)stepDef.stepTitle)) {
+        if (!h_2.a(this.stepTitle, stepDef.stepTitle)) {
             return false;
         }
-        if (!h_2.a((Object)this.stepHint, (Object)stepDef.stepHint)) {
+        if (!h_2.a(this.stepHint, stepDef.stepHint)) {
             return false;
         }
         if (this.pic != stepDef.pic) {
@@ -55,19 +54,16 @@ public final class StepDef {
         int n = this.stepId.hashCode() * 31 + this.stepTitle.hashCode();
         n = n * 31 + this.stepHint.hashCode();
         n = n * 31 + this.pic.hashCode();
-        return n * 31 + Boolean.hashCode((boolean)this.hold);
+        return n * 31 + Boolean.hashCode(this.hold);
     }
 
     public final String toString() {
-        String string = this.stepId;
-        String string2 = this.stepTitle;
-        String string3 = this.stepHint;
         StringBuilder stringBuilder = new StringBuilder("StepDef(id=");
-        stringBuilder.append(string);
+        stringBuilder.append(this.stepId);
         stringBuilder.append(", title=");
-        stringBuilder.append(string2);
+        stringBuilder.append(this.stepTitle);
         stringBuilder.append(", hint=");
-        stringBuilder.append(string3);
+        stringBuilder.append(this.stepHint);
         stringBuilder.append(", pic=");
         stringBuilder.append(this.pic);
         stringBuilder.append(", hold=");
