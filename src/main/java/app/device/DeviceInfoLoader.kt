@@ -53,15 +53,6 @@ class DeviceInfoLoader(private val owner: RadioCheckViewModel) {
             // Registration failures are ignored; the receiver stays unregistered.
             runCatching {
                 when {
-                    Build.VERSION.SDK_INT >= 33 -> owner.getAppContext()
-                        .registerReceiver(
-                            owner.keyReceiver,
-                            filter,
-                            null,
-                            null,
-                            Context.RECEIVER_EXPORTED
-                        )
-
                     Build.VERSION.SDK_INT >= 26 -> owner.getAppContext()
                         .registerReceiver(
                             owner.keyReceiver,
