@@ -115,7 +115,7 @@ class DeviceReportCollector(private val viewModel: RadioCheckViewModel) {
                 od.put("virtual", dev.isVirtual)
                 // InputDevice.isExternal exists only from API 29.
                 if (Build.VERSION.SDK_INT >= 29) od.put("external", dev.isExternal)
-                // 関連 keyCode の存在判定 + 軸
+                // Which of the related key codes the device has, and its axes
                 val has = dev.hasKeys(*PttKeyConfig.keyCodes)
                 val hasKeys = JSONArray()
                 // has[i] matches keyCodes[i] only because hasKeys was called with the same
@@ -142,7 +142,7 @@ class DeviceReportCollector(private val viewModel: RadioCheckViewModel) {
                 runCatching { File(d).list()?.sorted() }.getOrNull()?.let { dirs.put(d, JSONArray(it)) }
             }
             lay.put("dirs", dirs)
-            // デバイス名・vendor/product 名から候補 .kl を集め、読めるものを収集
+            // Candidate .kl files from the device names and vendor/product ids; the readable ones are collected
             val cand = linkedSetOf("Generic.kl")
             for (id in InputDevice.getDeviceIds()) {
                 val dev = InputDevice.getDevice(id) ?: continue
@@ -176,7 +176,7 @@ class DeviceReportCollector(private val viewModel: RadioCheckViewModel) {
             // match. If the query fails, this section is an empty array.
             runCatching { pm.getInstalledPackages(0) }.getOrDefault(emptyList()).forEach { pi ->
                 val pn = pi.packageName.lowercase()
-                // packageName にキー押下配送候補キーワードを含むパッケージ
+                // Packages whose name holds a keyword of those that may deliver key presses
                 if (keywords.any { pn.contains(it) }) {
                     arr.put(JSONObject().put("pkg", pi.packageName).put("version", pi.versionName ?: ""))
                 }
@@ -184,7 +184,7 @@ class DeviceReportCollector(private val viewModel: RadioCheckViewModel) {
             j.put("packages", arr)
         }
 
-        // --- receivers(候補アクションの解決状況) ---
+        // --- receivers (which of the candidate actions resolve) ---
         run {
             val rec = JSONObject()
             val pm = ctx.packageManager
