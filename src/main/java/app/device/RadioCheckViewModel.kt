@@ -27,7 +27,6 @@ class RadioCheckViewModel(app: Application) : AndroidViewModel(app) {
         val keyCodes = listOf(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_CALL, KeyEvent.KEYCODE_NUMPAD_ENTER)
     }
 
-    @JvmName("getAppContext")
     fun getAppContext() = getApplication<Application>()
 
     val state = mutableStateOf(Screen.INTRO)
