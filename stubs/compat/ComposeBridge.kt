@@ -1,4 +1,4 @@
-// Plain-Kotlin bridge for the G2 stubs: hands on to the real ui/foundation/graphics/text calls whose JVM names are value-class-mangled or synthetic (Color, TextUnit, IntOffset, Size as raw longs; Dp as raw floats).
+// Plain-Kotlin bridge for the ui, layout, text and graphics stubs: hands on to the real ui/foundation/graphics/text calls whose JVM names are value-class-mangled or synthetic (Color, TextUnit, IntOffset, Size as raw longs; Dp as raw floats).
 package compat
 
 import androidx.compose.foundation.background

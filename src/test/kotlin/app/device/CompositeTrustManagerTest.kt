@@ -10,7 +10,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.fail
 import org.junit.Test
 
-/** Job 10: a server chain passes if either manager accepts it; the issuers are both lists. */
+/** A server chain passes if either manager accepts it; the issuers are both lists. */
 class CompositeTrustManagerTest {
     /** Accepts or rejects every server chain; counts the calls. */
     private class Fake(val rejection: CertificateException?, val issuers: Array<X509Certificate?>) : X509TrustManager {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The rules the jobs rest on: the result JSON, the step lists, catching, advancing, time-outs, the report, sending. */
+/** The rules the check rests on: the result JSON, the step lists, catching, advancing, time-outs, the report, sending. */
 @RunWith(RobolectricTestRunner::class)
 class RulesTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

@@ -34,9 +34,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBuild
 import ru.stackworks.devicecheck.MainActivity
 
-/** The jobs, as a user drives them from MainActivity: clicks, KeyEvents, key broadcasts, the stand-in server. */
+/** The check, as a user drives it from MainActivity: clicks, KeyEvents, key broadcasts, the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class JobsTest {
+class MainActivityTest {
     @get:Rule val rule = createEmptyComposeRule()
     private lateinit var activity: MainActivity
     private val vm get() = activity.viewModel.value as RadioCheckViewModel
@@ -90,7 +90,7 @@ class JobsTest {
     private fun steps() = vm.steps.map { it.def }
     private fun startServer(port: Int = 0) = CheckServer.start(port, null).also { server = it; System.setProperty("devicecheck.url", it.url()) }
 
-    @Test // jobs 1-6 with a touchscreen (phone and radio cards, hold key, broadcast, skip button, Done, Restart)
+    @Test // with a touchscreen: intro, device cards (phone and radio), scan, steps (hold key, broadcast, skip button), free phase (Done), result (Restart)
     fun phoneRunThroughResultAndRestart() {
         open()
         assertTrue(vm.hasTouchscreen)
@@ -159,7 +159,7 @@ class JobsTest {
         assertEquals(vm.defaultSteps, steps())
     }
 
-    @Test // jobs 2 (LEX), 7 and 8 with a touchscreen
+    @Test // with a touchscreen: the LEX card, sending (a failure, then success) and the thanks screen's Close
     fun lexRunSendsAfterFailureAndCloses() {
         ShadowBuild.setModel("LEX F10")
         open()
@@ -190,7 +190,7 @@ class JobsTest {
         assertTrue(activity.isFinishing)
     }
 
-    @Test @Config(qualifiers = "notouch") // jobs 1, 4, 5, 7-9 without a touchscreen: keys drive it all (key catch, time-outs, OK sends, OK again)
+    @Test @Config(qualifiers = "notouch") // without a touchscreen: keys drive it all (key catch, time-outs, OK sends, OK again)
     fun keysDriveRunWithoutTouchscreen() {
         val server = startServer()
         open()
