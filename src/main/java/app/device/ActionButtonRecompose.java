@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ActionButton with the captured arguments. The incoming int is ignored.
  */
@@ -29,6 +31,6 @@ implements v1.e_2 {
         ((Integer)n).intValue();
         int flags = A.d_2.P(this.changed | 1);
         SetupScreens.ActionButton(this.text, this.onClick, this.dimens, this.enabled, this.modifier, composer, flags, this.defaults);
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.device;
 
 import ru.stackworks.devicecheck.MainActivity;
+import kotlin.Unit;
 
 /**
  * arg must be a MainActivity for kinds other than 0, 1 and 2, and a RadioCheckViewModel for those
@@ -24,21 +25,21 @@ implements v1.a_2 {
         switch (this.kind) {
             default: {
                 ((MainActivity)this.arg).finish();
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((RadioCheckViewModel)this.arg).noTouchscreen.setValue(false);
                 ((RadioCheckViewModel)this.arg).lexFlag.setValue(false);
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((RadioCheckViewModel)this.arg).noTouchscreen.setValue(true);
                 ((RadioCheckViewModel)this.arg).lexFlag.setValue(false);
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         ((RadioCheckViewModel)this.arg).lexFlag.setValue(true);
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The screens' one-argument blocks, chosen by kind. Semantics blocks (they receive an s0.i_2):
@@ -72,36 +73,36 @@ implements v1.c_2 {
             case 15: {
                 s0.i_2 $this$semantics = (s0.i_2)object;
                 SemanticsPropertiesKt.heading($this$semantics.real);
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: 
             case 4: 
             case 20: {
                 s0.i_2 $this$semantics = (s0.i_2)object;
                 s0.s_2.e($this$semantics, 0);
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 s0.i_2 $this$semantics = (s0.i_2)object;
                 s0.s_2.e($this$semantics, 1);
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s0.i_2 $this$clearAndSetSemantics = (s0.i_2)object;
                 // The title and the body text below it, as one announcement
                 s0.s_2.d($this$clearAndSetSemantics, "\u041e\u0441\u0442\u0430\u043b\u044c\u043d\u044b\u0435 \u043a\u043d\u043e\u043f\u043a\u0438. \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u043f\u043e \u043e\u0447\u0435\u0440\u0435\u0434\u0438 \u0432\u0441\u0435 \u043a\u043d\u043e\u043f\u043a\u0438, \u043a\u043e\u0442\u043e\u0440\u044b\u0445 \u0435\u0449\u0451 \u043d\u0435 \u0431\u044b\u043b\u043e. \u041a\u0440\u043e\u043c\u0435 \u043a\u043d\u043e\u043f\u043a\u0438 \u043f\u0438\u0442\u0430\u043d\u0438\u044f.");
                 s0.s_2.e($this$clearAndSetSemantics, 1);
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 s0.i_2 $this$semantics = (s0.i_2)object;
                 // The field is named by the label text above it
                 s0.s_2.d($this$semantics, "\u041f\u043e\u0437\u044b\u0432\u043d\u043e\u0439 \u0438\u043b\u0438 Telegram, \u0435\u0441\u043b\u0438 \u043c\u043e\u0436\u043d\u043e \u0441\u0432\u044f\u0437\u0430\u0442\u044c\u0441\u044f (\u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e)");
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: 
         }
         // Kinds 1, 10, 11, 13, 16 and 17
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.device;
 
-import w1.h_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two draw blocks chosen by kind. Kind 1 draws RadioIcon's two waves (first and second hold their
@@ -31,7 +32,7 @@ implements v1.c_2 {
     @Override
     public final Object h(Object object) {
         V.d_2 $this$Canvas = (V.d_2)object;
-        h_2.e($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         switch (this.kind) {
             case 1: {
                 // Each wave is a ring that grows from the accent circle (0.58 of the size) to the
@@ -47,7 +48,7 @@ implements v1.c_2 {
                     // Mask 108: the radius and style given, centred
                     A.n_2.A($this$Canvas, color, inner + (outer - inner) * p, 0L, style, 108);
                 }
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: 
         }
@@ -66,6 +67,6 @@ implements v1.c_2 {
         // clockwise from the top over progress × 360.
         A.n_2.z($this$Canvas, SetupScreens.BorderColor, 0.0f, 360.0f, topLeft, arcSize, style, 832);
         A.n_2.z($this$Canvas, color, -90.0f, progress * 360.0f, topLeft, arcSize, style, 832);
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 4 expect a ScreenDimens as arg, and any other kind expects a close callback. An arg that
  * does not match its kind fails at the cast.
@@ -54,6 +56,6 @@ implements v1.e_2 {
                 SetupScreens.CloseScreen(this.viewModel, (v1.a_2)this.arg, composer, flags);
             }
         }
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@ import java.security.cert.X509Certificate;
 import java.util.Arrays;
 
 import javax.net.ssl.X509TrustManager;
-
-import w1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A server chain passes if either manager accepts it, and the primary is always tried first.
@@ -24,15 +23,15 @@ implements X509TrustManager {
 
     @Override
     public final void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        h_2.e(chain, "chain");
-        h_2.e(authType, "authType");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         this.primary.checkClientTrusted(chain, authType);
     }
 
     @Override
     public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        h_2.e(chain, "chain");
-        h_2.e(authType, "authType");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         // The fallback manager is asked only when the primary one rejects the chain
         try {
             this.primary.checkServerTrusted(chain, authType);
@@ -47,16 +46,16 @@ implements X509TrustManager {
     @Override
     public final X509Certificate[] getAcceptedIssuers() {
         X509Certificate[] primaryIssuers = this.primary.getAcceptedIssuers();
-        h_2.d(primaryIssuers, "getAcceptedIssuers(...)");
+        Intrinsics.checkNotNullExpressionValue(primaryIssuers, "getAcceptedIssuers(...)");
         X509Certificate[] fallbackIssuers = this.fallback.getAcceptedIssuers();
-        h_2.d(fallbackIssuers, "getAcceptedIssuers(...)");
+        Intrinsics.checkNotNullExpressionValue(fallbackIssuers, "getAcceptedIssuers(...)");
         int primaryCount = primaryIssuers.length;
         int fallbackCount = fallbackIssuers.length;
         // Primary issuers come first, then fallback ones, and duplicates are kept: 3 and 2 issuers
         // give an array of 5.
         X509Certificate[] result = Arrays.copyOf(primaryIssuers, primaryCount + fallbackCount);
         System.arraycopy(fallbackIssuers, 0, result, primaryCount, fallbackCount);
-        h_2.b(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.Unit;
+
 /**
  * One device fact on the scan screen, as it slides in: its label above its value, full width.
  */
@@ -42,6 +44,6 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         SetupScreens.StyledText(this.label, this.dimens.smallSize, SetupScreens.SubtitleColor, null, 0, null, composer, 0, 56);
         SetupScreens.StyledText(this.value, this.dimens.bodySize, SetupScreens.TextColor, z0.k_2.h, 0, null, composer, 0, 48);
         composer.p(true);
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

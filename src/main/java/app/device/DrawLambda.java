@@ -1,6 +1,7 @@
 package app.device;
 
-import w1.h_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four bodies chosen by kind: 0 draws the pulse, 1 sets a fixed description, 2 stores the note,
@@ -22,29 +23,29 @@ implements v1.c_2 {
         switch (this.kind) {
             default: {
                 s0.i_2 $this$semantics = (s0.i_2) object;
-                h_2.e($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 s0.s_2.e($this$semantics, 1);
                 s0.s_2.d($this$semantics, "Записано: " + (String)((StepState)this.arg).label.getValue());
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s0.i_2 $this$clearAndSetSemantics = (s0.i_2) object;
-                h_2.e($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
                 s0.s_2.d($this$clearAndSetSemantics, (String)this.arg);
                 s0.s_2.e($this$clearAndSetSemantics, 1);
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String)object;
-                h_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The note is cut to at most 120 characters
                 ((RadioCheckViewModel)this.arg).note.setValue(C1.d_2.a0(it, 120));
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         V.d_2 $this$Canvas = (V.d_2) object;
-        h_2.e($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         A.d1_2 progress = (A.d1_2)this.arg;
         // Alpha falls as progress rises: progress 0 gives 0.6, progress 1 gives 0.
         float alpha = (1.0f - ((Number)progress.getValue()).floatValue()) * 0.6f;
@@ -53,6 +54,6 @@ implements v1.c_2 {
         // size value.
         float radius = S.f_2.c($this$Canvas.c()) / 2 * (((Number)progress.getValue()).floatValue() * 0.5f + 0.5f);
         A.n_2.A($this$Canvas, color, radius, 0L, null, 124);
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

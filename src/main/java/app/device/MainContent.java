@@ -1,6 +1,7 @@
 package app.device;
 
 import ru.stackworks.devicecheck.MainActivity;
+import kotlin.Unit;
 
 /**
  * Composition body for the activity, showing only the close screen.
@@ -36,6 +37,6 @@ implements v1.e_2 {
             // Flags are passed as 0.
             SetupScreens.CloseScreen(viewModel, onClose, composer, 0);
         }
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ProgressRing with the captured arguments. The incoming int is ignored.
  */
@@ -23,6 +25,6 @@ implements v1.e_2 {
         ((Integer)n).intValue();
         int flags = A.d_2.P(this.changed | 1);
         SetupScreens.ProgressRing(this.progress, this.color, this.size, composer, flags);
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.device;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Runs once per device fact on the scan screen, and once when the thanks screen opens: turns the
@@ -21,7 +22,7 @@ implements v1.e_2 {
     protected final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.visible.setValue(Boolean.TRUE);
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,6 +35,6 @@ implements v1.e_2 {
     // Called with the coroutine scope and the continuation, as a suspend lambda is
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((RevealEffect)(Object)this.create(scope, (Continuation<?>)completion)).invokeSuspend(k1.m_2.a);
+        return ((RevealEffect)(Object)this.create(scope, (Continuation<?>)completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

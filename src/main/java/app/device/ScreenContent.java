@@ -6,6 +6,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.List;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Three content blocks chosen by kind. Kind 0 is the root box: it sizes the screens from the
@@ -72,7 +73,7 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
                 this.recordedLabel(composer);
             }
         }
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void screen(Object scope, A.r_2 composer) {

@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ThanksScreen with the captured arguments. The incoming int is ignored.
  */
@@ -23,6 +25,6 @@ implements v1.e_2 {
         // The low bit is always set on the stored flags before conversion.
         int flags = A.d_2.P(this.changed | 1);
         SetupScreens.ThanksScreen(this.viewModel, this.sizes, this.onClick, composer, flags);
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1750,7 +1750,7 @@ fun DeviceScanScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, composer: A.
             }
             val visible = visibleSlot as i0
             composer.p(false)
-            val unit = k1.m_2.a
+            val unit = Unit
             composer.P(-1467490800)
             var effectSlot = composer.G()
             if (effectSlot == empty) {
@@ -1817,7 +1817,7 @@ fun ThanksScreen(vm: RadioCheckViewModel, dimens: ScreenDimens, onClose: v1.a_2,
         }
         val shown = shownSlot as i0
         composer.p(false)
-        val unit = k1.m_2.a
+        val unit = Unit
         composer.P(-1104646358)
         var effectSlot = composer.G()
         if (effectSlot == empty) {

@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 composes LoadingSpinner and any other kind composes RadioIcon. Both get the same size and
  * flags.
@@ -32,6 +34,6 @@ implements v1.e_2 {
                 SetupScreens.LoadingSpinner(this.size, composer, flags);
             }
         }
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

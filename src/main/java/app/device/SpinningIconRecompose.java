@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes SpinningIcon with the captured arguments. The incoming int is ignored.
  */
@@ -23,6 +25,6 @@ implements v1.e_2 {
         ((Integer)n).intValue();
         int flags = A.d_2.P(this.changed | 1);
         SetupScreens.SpinningIcon(this.kind, this.caught, this.size, composer, flags);
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

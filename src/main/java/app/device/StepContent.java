@@ -1,6 +1,7 @@
 package app.device;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The content of the step change: StepScreen for the step at the index each child is given, which
@@ -30,6 +31,6 @@ implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object
             SetupScreens.StepScreen(this.viewModel, steps.get(index), index, this.count, this.dimens, composer, 0);
         }
         composer.p(false);
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

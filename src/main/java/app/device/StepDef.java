@@ -1,6 +1,6 @@
 package app.device;
 
-import w1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals, hashCode and toString all cover the same five fields.
@@ -17,7 +17,7 @@ public final class StepDef {
      * title and hint, so a null there throws.
      */
     public StepDef(String id, String title, String hint, KeyType pic, boolean hold) {
-        h_2.e(pic, "pic");
+        Intrinsics.checkNotNullParameter(pic, "pic");
         this.stepId = id;
         this.stepTitle = title;
         this.stepHint = hint;
@@ -33,13 +33,13 @@ public final class StepDef {
             return false;
         }
         StepDef stepDef = (StepDef)object;
-        if (!h_2.a(this.stepId, stepDef.stepId)) {
+        if (!Intrinsics.areEqual(this.stepId, stepDef.stepId)) {
             return false;
         }
-        if (!h_2.a(this.stepTitle, stepDef.stepTitle)) {
+        if (!Intrinsics.areEqual(this.stepTitle, stepDef.stepTitle)) {
             return false;
         }
-        if (!h_2.a(this.stepHint, stepDef.stepHint)) {
+        if (!Intrinsics.areEqual(this.stepHint, stepDef.stepHint)) {
             return false;
         }
         if (this.pic != stepDef.pic) {

@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes StepScreen with the captured arguments. The incoming int is ignored.
  */
@@ -27,6 +29,6 @@ implements v1.e_2 {
         ((Integer)n).intValue();
         int flags = A.d_2.P(this.changed | 1);
         SetupScreens.StepScreen(this.viewModel, this.step, this.index, this.count, this.dimens, composer, flags);
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import A.c0_2;
 import A.p0_2;
 
 import java.util.ArrayList;
-
-import w1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepState {
     public final StepDef def;
@@ -17,7 +16,7 @@ public final class StepState {
      * Status starts as WAIT, the label as an empty string and entries as an empty list.
      */
     public StepState(StepDef stepDef) {
-        h_2.e(stepDef, "def");
+        Intrinsics.checkNotNullParameter(stepDef, "def");
         this.def = stepDef;
         this.entries = new ArrayList();
         c0_2 policy = c0_2.i;

@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes StyledText with the captured arguments. The incoming int is ignored.
  */
@@ -31,6 +33,6 @@ implements v1.e_2 {
         ((Integer)n).intValue();
         int flags = A.d_2.P(this.changed | 1);
         SetupScreens.StyledText(this.text, this.fontSize, this.color, this.fontWeight, this.textAlign, this.modifier, composer, flags, this.defaults);
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ class ViewModelAction(arity: Int, receiver: Any?, owner: Class<*>, name: String,
             4 -> viewModel.skipStep()
             else -> viewModel.finishFree()
         }
-        return k1.m_2.a
+        return Unit
     }
 }
