@@ -2,6 +2,7 @@ package app.device;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Four bodies chosen by kind: 0 draws the pulse, 1 sets a fixed description, 2 stores the note,
@@ -39,7 +40,7 @@ implements v1.c_2 {
                 String it = (String)object;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The note is cut to at most 120 characters
-                ((RadioCheckViewModel)this.arg).note.setValue(C1.d_2.a0(it, 120));
+                ((RadioCheckViewModel)this.arg).note.setValue(StringsKt.take(it, 120));
                 return Unit.INSTANCE;
             }
             case 0: 

@@ -2,9 +2,8 @@ package app.device;
 
 import java.util.List;
 
-import l1.k_2;
-import l1.l_2;
-import z1.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Fixed key broadcast actions, name keywords and key codes. Most actions come in down/up pairs,
@@ -14,7 +13,7 @@ import z1.d_2;
  */
 public abstract class PttKeyConfig {
     // Broadcast actions of hardware keys (PTT, SOS, side keys, knobs)
-    public static final List<String> keyActions = l_2.P(
+    public static final List<String> keyActions = CollectionsKt.listOf(
             "android.intent.action.PTT.down", "android.intent.action.PTT.up",
             "android.intent.action.PTT_DOWN", "android.intent.action.PTT_UP",
             "android.intent.action.ACTION_PTT_DOWN", "android.intent.action.ACTION_PTT_UP",
@@ -38,28 +37,28 @@ public abstract class PttKeyConfig {
      * Every keyword is lowercase. Broad words such as "key", "button" and "sos" sit beside
      * vendor-specific ones.
      */
-    public static final List<String> keywords = l_2.P(
+    public static final List<String> keywords = CollectionsKt.listOf(
             "ptt", "poc", "hytera", "zello", "talk", "intercom", "radio", "walkie",
             "meig", "mcx", "inrico", "uniwa", "anysecu", "hiroyasu", "sonim", "realptt",
             "dmr", "key", "button", "sos"
     );
 
     // Single key codes plus the ranges 131..142, 188..203 and 280..283
-    public static final int[] keyCodes = k_2.e0(
-            k_2.c0(
-                    k_2.c0(
-                            k_2.c0(
-                                    l_2.P(
+    public static final int[] keyCodes = CollectionsKt.toIntArray(
+            CollectionsKt.plus(
+                    CollectionsKt.plus(
+                            CollectionsKt.plus(
+                                    CollectionsKt.listOf(
                                             3, 4, 5, 6, 7, 8, 9, 10, 11, 12,
                                             13, 14, 15, 16, 17, 18, 19, 20, 21,
                                             22, 23, 24, 25, 26, 27, 66, 79,
                                             82, 84, 85, 91, 164, 187
                                     ),
-                                    new d_2(131, 142, 1)
+                                    new IntRange(131, 142)
                             ),
-                            new d_2(188, 203, 1)
+                            new IntRange(188, 203)
                     ),
-                    new d_2(280, 283, 1)
+                    new IntRange(280, 283)
             )
     );
 }

@@ -889,7 +889,7 @@ fun RadioIcon(size: Float, composer: A.r_2, changed: Int) {
         // Only a value string ending in ".xml" takes the vector branch. Any other string, and a
         // value with no string at all, goes to the bitmap branch further down.
         if (path != null && (if (path is String) path.endsWith(".xml")
-                else C1.d_2.W(path, path.length - 4, ".xml", 0, 4, false))) {
+                else path.regionMatches(path.length - 4, ".xml", 0, 4, false))) {
             composer.P(-803040357)
             val theme: Resources.Theme? = context.theme
             val changingConfigurations = typedValue.changingConfigurations
@@ -1074,9 +1074,9 @@ fun RadioIcon(size: Float, composer: A.r_2, changed: Int) {
                     } else {
                         val name = parser.name
                         if (name != null) {
-                            // pathNodes starts as l1.s_2.d for every tag. A group always gets that
+                            // pathNodes starts as an empty list for every tag. A group always gets that
                             // value, and a path or clip-path with no data keeps it.
-                            var pathNodes = l1.s_2.d
+                            var pathNodes = emptyList<Any>()
                             val pathParser: v0_2 = attrParser.c
                             when (name) {
                                 "group" -> {
