@@ -28,7 +28,6 @@ implements v1.e_2 {
     @Override
     public final Object e(Object c2, Object n) {
         A.r_2 composer = (A.r_2)c2;
-        ((Integer)n).intValue();
         int flags = A.d_2.P(this.changed | 1);
         SetupScreens.ActionButton(this.text, this.onClick, this.dimens, this.enabled, this.modifier, composer, flags, this.defaults);
         return Unit.INSTANCE;

@@ -17,11 +17,11 @@ implements v1.c_2 {
     public final Object first;
     public final Object second;
 
-    public CanvasDraw(float f2, Object object, Object object2, int n) {
-        this.kind = n;
-        this.size = f2;
-        this.first = object;
-        this.second = object2;
+    public CanvasDraw(float size, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.size = size;
+        this.first = first;
+        this.second = second;
     }
 
     // Two floats packed as an Offset or a Size: the first in the high 32 bits, the second in the low

@@ -11,16 +11,15 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ScreenDimens dimens;
     public final String value;
 
-    public DeviceFactContent(String string, ScreenDimens screenDimens, String string2) {
-        this.label = string;
-        this.dimens = screenDimens;
-        this.value = string2;
+    public DeviceFactContent(String label, ScreenDimens dimens, String value) {
+        this.label = label;
+        this.dimens = dimens;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(Object scope, Object c2, Object n) {
         A.r_2 composer = (A.r_2)c2;
-        ((Integer)n).intValue();
         M.o_2 base = M.l_2.a;
         // Full width with 5 above and below, so the facts stand apart
         M.o_2 factModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.a(base, 1.0f), 0.0f, 5.0f, 1);

@@ -8,8 +8,8 @@ implements v1.c_2 {
     // Packed IntOffset: x in the high 32 bits, y in the low
     public final long offset;
 
-    public OffsetProvider(long l2) {
-        this.offset = l2;
+    public OffsetProvider(long offset) {
+        this.offset = offset;
     }
 
     @Override

@@ -28,10 +28,10 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object extra;
 
-    public ScreenContent(Object object, int n, Object object2) {
-        this.arg = object;
-        this.kind = n;
-        this.extra = object2;
+    public ScreenContent(Object arg, int kind, Object extra) {
+        this.arg = arg;
+        this.kind = kind;
+        this.extra = extra;
     }
 
     private static MethodHandle findMaxHeight() {
@@ -59,7 +59,6 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object c2, Object n) {
         A.r_2 composer = (A.r_2)c2;
-        ((Integer)n).intValue();
         switch (this.kind) {
             case 0: {
                 this.screen(scope, composer);

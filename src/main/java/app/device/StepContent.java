@@ -22,7 +22,6 @@ implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object
     @Override
     public final Object invoke(Object scope, Object target, Object c2, Object n) {
         A.r_2 composer = (A.r_2)c2;
-        ((Integer)n).intValue();
         int index = (Integer)target;
         List<StepState> steps = this.viewModel.getSteps();
         composer.P(-1083466722);
