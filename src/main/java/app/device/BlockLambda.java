@@ -55,10 +55,10 @@ implements v1.c_2 {
                 return fullHeight;
             }
             case 7: {
-                AnimatedContentTransitionScope $this$AnimatedContent = (AnimatedContentTransitionScope)object;
+                AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope)object;
                 // The next step comes in from the right while the last one leaves to the left; a
                 // step back (never within a run) goes the other way.
-                boolean forward = (Integer)$this$AnimatedContent.getTargetState() >= (Integer)$this$AnimatedContent.getInitialState();
+                boolean forward = (Integer)transition.getTargetState() >= (Integer)transition.getInitialState();
                 TweenSpec<IntOffset> slide = AnimationSpecKt.tween(350, 0, EasingKt.getFastOutSlowInEasing());
                 TweenSpec<Float> fade = AnimationSpecKt.tween(350, 0, EasingKt.getFastOutSlowInEasing());
                 EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(slide, (Function1)new BlockLambda(forward ? 14 : 0))
@@ -71,33 +71,33 @@ implements v1.c_2 {
             case 6: 
             case 8: 
             case 15: {
-                s0.i_2 $this$semantics = (s0.i_2)object;
-                SemanticsPropertiesKt.heading($this$semantics.real);
+                s0.i_2 semantics = (s0.i_2)object;
+                SemanticsPropertiesKt.heading(semantics.real);
                 return Unit.INSTANCE;
             }
             case 2: 
             case 4: 
             case 20: {
-                s0.i_2 $this$semantics = (s0.i_2)object;
-                s0.s_2.e($this$semantics, 0);
+                s0.i_2 semantics = (s0.i_2)object;
+                s0.s_2.e(semantics, 0);
                 return Unit.INSTANCE;
             }
             case 19: {
-                s0.i_2 $this$semantics = (s0.i_2)object;
-                s0.s_2.e($this$semantics, 1);
+                s0.i_2 semantics = (s0.i_2)object;
+                s0.s_2.e(semantics, 1);
                 return Unit.INSTANCE;
             }
             case 3: {
-                s0.i_2 $this$clearAndSetSemantics = (s0.i_2)object;
+                s0.i_2 semantics = (s0.i_2)object;
                 // The title and the body text below it, as one announcement
-                s0.s_2.d($this$clearAndSetSemantics, "\u041e\u0441\u0442\u0430\u043b\u044c\u043d\u044b\u0435 \u043a\u043d\u043e\u043f\u043a\u0438. \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u043f\u043e \u043e\u0447\u0435\u0440\u0435\u0434\u0438 \u0432\u0441\u0435 \u043a\u043d\u043e\u043f\u043a\u0438, \u043a\u043e\u0442\u043e\u0440\u044b\u0445 \u0435\u0449\u0451 \u043d\u0435 \u0431\u044b\u043b\u043e. \u041a\u0440\u043e\u043c\u0435 \u043a\u043d\u043e\u043f\u043a\u0438 \u043f\u0438\u0442\u0430\u043d\u0438\u044f.");
-                s0.s_2.e($this$clearAndSetSemantics, 1);
+                s0.s_2.d(semantics, "\u041e\u0441\u0442\u0430\u043b\u044c\u043d\u044b\u0435 \u043a\u043d\u043e\u043f\u043a\u0438. \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u043f\u043e \u043e\u0447\u0435\u0440\u0435\u0434\u0438 \u0432\u0441\u0435 \u043a\u043d\u043e\u043f\u043a\u0438, \u043a\u043e\u0442\u043e\u0440\u044b\u0445 \u0435\u0449\u0451 \u043d\u0435 \u0431\u044b\u043b\u043e. \u041a\u0440\u043e\u043c\u0435 \u043a\u043d\u043e\u043f\u043a\u0438 \u043f\u0438\u0442\u0430\u043d\u0438\u044f.");
+                s0.s_2.e(semantics, 1);
                 return Unit.INSTANCE;
             }
             case 18: {
-                s0.i_2 $this$semantics = (s0.i_2)object;
+                s0.i_2 semantics = (s0.i_2)object;
                 // The field is named by the label text above it
-                s0.s_2.d($this$semantics, "\u041f\u043e\u0437\u044b\u0432\u043d\u043e\u0439 \u0438\u043b\u0438 Telegram, \u0435\u0441\u043b\u0438 \u043c\u043e\u0436\u043d\u043e \u0441\u0432\u044f\u0437\u0430\u0442\u044c\u0441\u044f (\u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e)");
+                s0.s_2.d(semantics, "\u041f\u043e\u0437\u044b\u0432\u043d\u043e\u0439 \u0438\u043b\u0438 Telegram, \u0435\u0441\u043b\u0438 \u043c\u043e\u0436\u043d\u043e \u0441\u0432\u044f\u0437\u0430\u0442\u044c\u0441\u044f (\u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e)");
                 return Unit.INSTANCE;
             }
             default: 

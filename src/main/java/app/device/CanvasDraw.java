@@ -31,14 +31,14 @@ implements v1.c_2 {
 
     @Override
     public final Object h(Object object) {
-        V.d_2 $this$Canvas = (V.d_2)object;
-        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
+        V.d_2 drawScope = (V.d_2)object;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         switch (this.kind) {
             case 1: {
                 // Each wave is a ring that grows from the accent circle (0.58 of the size) to the
                 // edge, thinning out from 0.6 alpha to nothing on the way.
-                float stroke = $this$Canvas.Y(this.size * 0.03f);
-                float half = S.f_2.c($this$Canvas.c()) / 2;
+                float stroke = drawScope.Y(this.size * 0.03f);
+                float half = S.f_2.c(drawScope.c()) / 2;
                 float inner = half * 0.58f;
                 float outer = half - stroke / 2;
                 V.g_2 style = new V.g_2(stroke, 0.0f, 1, 0, 26);
@@ -46,7 +46,7 @@ implements v1.c_2 {
                     float p = ((Number)((l.D_2)wave).f.getValue()).floatValue();
                     long color = T.s_2.b(SetupScreens.AccentColor, (1.0f - p) * 0.6f);
                     // Mask 108: the radius and style given, centred
-                    A.n_2.A($this$Canvas, color, inner + (outer - inner) * p, 0L, style, 108);
+                    A.n_2.A(drawScope, color, inner + (outer - inner) * p, 0L, style, 108);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,8 +55,8 @@ implements v1.c_2 {
         long color = ((T.s_2)((A.d1_2)this.first).getValue()).a_3;
         float progress = ((Number)((A.d1_2)this.second).getValue()).floatValue();
         // The stroke is 0.07 of the ring, 12 for a ring of 168.
-        float stroke = $this$Canvas.Y(this.size * 0.07f);
-        long area = $this$Canvas.c();
+        float stroke = drawScope.Y(this.size * 0.07f);
+        long area = drawScope.c();
         float width = Float.intBitsToFloat((int)(area >>> 32));
         float height = Float.intBitsToFloat((int)area);
         // Inset by half the stroke, so the ring stays inside the canvas
@@ -65,8 +65,8 @@ implements v1.c_2 {
         V.g_2 style = new V.g_2(stroke, 0.0f, 1, 0, 26);
         // Mask 832: topLeft and size given. The track is the full circle, and the arc runs
         // clockwise from the top over progress × 360.
-        A.n_2.z($this$Canvas, SetupScreens.BorderColor, 0.0f, 360.0f, topLeft, arcSize, style, 832);
-        A.n_2.z($this$Canvas, color, -90.0f, progress * 360.0f, topLeft, arcSize, style, 832);
+        A.n_2.z(drawScope, SetupScreens.BorderColor, 0.0f, 360.0f, topLeft, arcSize, style, 832);
+        A.n_2.z(drawScope, color, -90.0f, progress * 360.0f, topLeft, arcSize, style, 832);
         return Unit.INSTANCE;
     }
 }
