@@ -24,7 +24,7 @@ import org.json.JSONObject
 
 class RadioCheckViewModel(app: Application) : AndroidViewModel(app) {
     companion object {
-        val keyCodes = listOf(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_CALL, KeyEvent.KEYCODE_NUMPAD_ENTER)
+        val okKeyCodes = listOf(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_CALL, KeyEvent.KEYCODE_NUMPAD_ENTER)
     }
 
     fun getAppContext() = getApplication<Application>()
@@ -223,8 +223,8 @@ class RadioCheckViewModel(app: Application) : AndroidViewModel(app) {
                 if (hasTouchscreen) return false
                 if (!down) when (state.value) {
                     Screen.INTRO -> startScan()
-                    Screen.RESULT -> if (event.keyCode in keyCodes) submitResult()
-                    Screen.SENT -> if (event.keyCode in keyCodes) reset()
+                    Screen.RESULT -> if (event.keyCode in okKeyCodes) submitResult()
+                    Screen.SENT -> if (event.keyCode in okKeyCodes) reset()
                     else -> {}
                 }
                 return true

@@ -3,7 +3,7 @@ package app.device
 import android.os.SystemClock
 import kotlinx.coroutines.delay
 
-/** Тикер таймера шага: по истечении времени, если шаг в состоянии FREE, переключает на результат. */
+/** Тикер свободной фазы: по истечении времени, если экран всё ещё FREE, переключает на результат. */
 internal suspend fun RadioCheckViewModel.timeoutCompletion() {
     val totalMillis = freeTimeoutSeconds * 1000L
     while (true) {
@@ -11,7 +11,7 @@ internal suspend fun RadioCheckViewModel.timeoutCompletion() {
         val remaining = totalMillis - elapsed
         progress.value = (remaining.toFloat() / totalMillis).coerceIn(0f, 1f)
         if (remaining <= 0L) {
-            // The step switches to RESULT only if it is still FREE. Otherwise the loop just stops.
+            // The screen switches to RESULT only if it is still FREE. Otherwise the loop just stops.
             if (state.value == Screen.FREE) {
                 // The step job and key receiver are released before the state changes.
                 stepJob?.cancel()
